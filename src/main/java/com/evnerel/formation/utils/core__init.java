@@ -1,0 +1,47 @@
+package com.evnerel.formation.utils;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class core__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)(new core$loading__6434__auto____23604())).invoke();
+        if( !((Symbol)(const__1)).equals(const__2) )
+            LockingTransaction.runInTransaction(new core$fn__23606());
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new core$deep_into());
+    }
+    
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.evnerel.formation.utils.core__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern(null, "com.ben-allred.formation.utils.core");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__3 = (Var)RT.var("com.ben-allred.formation.utils.core", "deep-into");
+        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "val-1"), Symbol.intern(null, "val-2")) })), RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/evnerel/formation/utils/core.cljc" });
+    }
+}
