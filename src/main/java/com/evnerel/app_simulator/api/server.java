@@ -16,7 +16,9 @@ public class server
 
 	static
 	{
+		try {
 		Util.loadWithClass("/com/evnerel/app_simulator/api/server", server.class);
+		} catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 
 	public boolean equals(Object obj)

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,9 @@ public class content__init {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new content$loading__6434__auto____1154())).invoke();
         if(!(((const__1)).equals(const__2)))
+            try {
             LockingTransaction.runInTransaction((Callable)(new content$fn__19114()));
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         Var withHeaders = const__3;
         withHeaders.setMeta((IPersistentMap)(const__12));
         withHeaders.bindRoot((new content$with_headers()));

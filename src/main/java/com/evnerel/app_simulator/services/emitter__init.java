@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -63,7 +64,9 @@ public class emitter__init {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new emitter$loading__6434__auto____19642())).invoke();
         if(!(((const__1)).equals(const__2)))
+            try {
             LockingTransaction.runInTransaction((Callable)(new emitter$fn__19644()));
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         ((IFn)(new emitter$fn__19650())).invoke();
         Object protocolClass = const__3;
         ((IFn)(const__4.getRawRoot())).invoke(const__5, const__6.getRawRoot(), const__7, null);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -37,7 +38,9 @@ public class env__init {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new env$loading__6434__auto____22667())).invoke();
         if(!(((const__1)).equals(const__2)))
+            try {
             LockingTransaction.runInTransaction((Callable)(new env$fn__22715()));
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         Var get = const__3;
         get.setMeta((IPersistentMap)(const__9));
         get.bindRoot(const__10.getRawRoot());

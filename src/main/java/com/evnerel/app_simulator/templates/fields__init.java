@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -57,7 +58,9 @@ public class fields__init {
 
         ((IFn) (new fields$loading__6434__auto____23478())).invoke();
         if (!((Symbol) fields__init.const__1).equals(fields__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (new fields$fn__23480()));
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var emptyValue = fields__init.const__3;
         emptyValue.setMeta((IPersistentMap) fields__init.const__10);

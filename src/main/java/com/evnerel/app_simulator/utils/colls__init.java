@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -34,7 +35,9 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new colls$loading__6434__auto____23332())).invoke();
 if(!((Symbol)(Object)const__1).equals(const__2)) {
+try {
 LockingTransaction.runInTransaction((Callable)(new colls$fn__23334()));
+} catch (Exception e) { throw Util.sneakyThrow(e); }
 
 }
 {

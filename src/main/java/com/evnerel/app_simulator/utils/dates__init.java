@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -30,7 +31,9 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new dates$loading__6434__auto____19197())).invoke();
 if(!((Symbol)(Object)const__1).equals(const__2)) {
+try {
 LockingTransaction.runInTransaction((Callable)(new dates$fn__19199()));
+} catch (Exception e) { throw Util.sneakyThrow(e); }
 
 }
 {

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -63,7 +64,9 @@ public class logging__init {
 		new logging$loading__6434__auto____1158().invoke();
 
 		if (!namespaceSymbol.equals(coreSymbol)) {
+			try {
 			LockingTransaction.runInTransaction(new logging$fn__18981());
+			} catch (Exception e) { throw Util.sneakyThrow(e); }
 		}
 
 		Var debugVarLocal = debugVar;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,7 +29,9 @@ public class core__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new core$loading__6434__auto____23714())).invoke();
         if( !((Symbol)const__1).equals(const__2) )
+            try {
             LockingTransaction.runInTransaction(new core$fn__23716());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         // make is declared up front and defined after its helpers
         const__3.setMeta((IPersistentMap)const__10);
         const__11.setMeta((IPersistentMap)const__16);

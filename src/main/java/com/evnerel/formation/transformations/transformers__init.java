@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -27,7 +28,9 @@ public class transformers__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new transformers$loading__6434__auto____23732())).invoke();
         if( !((Symbol)const__1).equals(const__2) )
+            try {
             LockingTransaction.runInTransaction(new transformers$fn__23734());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         const__3.setMeta((IPersistentMap)const__11);
         const__3.bindRoot(new transformers$map_of());
         const__12.setMeta((IPersistentMap)const__15);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -23,7 +24,9 @@ public class core__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new core$loading__6434__auto____23604())).invoke();
         if( !((Symbol)(const__1)).equals(const__2) )
+            try {
             LockingTransaction.runInTransaction(new core$fn__23606());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         const__3.setMeta((IPersistentMap)const__11);
         const__3.bindRoot(new core$deep_into());
     }

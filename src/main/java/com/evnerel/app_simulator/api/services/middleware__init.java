@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,9 @@ public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(new middleware$loading__6434__auto____1152())).invoke();
     if(!(((Symbol)const__1).equals(const__2))) {
+        try {
         LockingTransaction.runInTransaction((Callable)(new middleware$fn__19167()));
+        } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
     final Var v = const__3;
     v.setMeta((IPersistentMap)const__12);

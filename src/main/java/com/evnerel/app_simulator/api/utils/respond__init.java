@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,7 +29,9 @@ public class respond__init {
         ((IFn) respond__init.const__0.getRawRoot()).invoke(respond__init.const__1);
         ((IFn) (Object) new respond$loading__6434__auto____20046()).invoke();
         if (!((Symbol) (Object) respond__init.const__1).equals(respond__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (Object) new respond$fn__20143());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var typeToResponseVar = respond__init.const__3;
         typeToResponseVar.setMeta((IPersistentMap) respond__init.const__12);

@@ -13,6 +13,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -371,7 +372,9 @@ public class specs__init {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
       (new specs$loading__6434__auto____19195()).invoke();
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+         try {
          LockingTransaction.runInTransaction(new specs$fn__19217());
+         } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
       Var var = conformerVar;
@@ -765,9 +768,9 @@ public class specs__init {
       uuidCollOfFormB = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("type", "uuid")}));
       simulatorConfigKey = (Keyword)RT.keyword("simulator", "config");
       simulatorSorConfigForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.ben-allred.app-simulator.api.utils.specs", "sor"), RT.keyword("http", "simulator-config"), RT.keyword("file", "simulator-config"), RT.keyword("ws", "simulator-config")}));
-      httpSimulatorConfigKey = (Keyword)RT.keyword("http", "simulator-config");
-      fileSimulatorConfigKey = (Keyword)RT.keyword("file", "simulator-config");
-      wsSimulatorConfigKey = (Keyword)RT.keyword("ws", "simulator-config");
+      httpSimulatorConfigKey = (Keyword)RT.keyword("simulator.http", "config");
+      fileSimulatorConfigKey = (Keyword)RT.keyword("simulator.file", "config");
+      wsSimulatorConfigKey = (Keyword)RT.keyword("simulator.ws", "config");
       wsDetailsRequestsKey = (Keyword)RT.keyword("ws.details", "requests");
       wsCollOfForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("ws", "request")}));
       wsRequestKey = (Keyword)RT.keyword("ws", "request");

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,9 @@ public class file__init {
 
         ((IFn)(new file$loading__6434__auto____23580())).invoke();
         if (!((Symbol)file__init.const__1).equals(file__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (new file$fn__23767()));
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var statuses = file__init.const__3;
         statuses.setMeta((IPersistentMap) file__init.const__9);

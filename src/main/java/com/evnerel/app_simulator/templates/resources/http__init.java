@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,9 @@ public class http__init {
         ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
         ((IFn) new http$loading__6434__auto____23979()).invoke();
         if (!nsSymbol.equals(clojureCoreSymbol)) {
+            try {
             LockingTransaction.runInTransaction(new http$fn__23981());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         {
             Var var = statuses;

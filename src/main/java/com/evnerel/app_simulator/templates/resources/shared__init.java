@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,9 @@ public class shared__init {
         ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
         ((IFn) new shared$loading__6434__auto____23582()).invoke();
         if (!nsSymbol.equals(clojureCoreSymbol)) {
+            try {
             LockingTransaction.runInTransaction(new shared$fn__23584());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         {
             final Var var = statusName;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,9 @@ public class ws__init {
         ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
         ((IFn) new ws$loading__6434__auto____24045()).invoke();
         if (!nsSymbol.equals(clojureCoreSymbol)) {
+            try {
             LockingTransaction.runInTransaction(new ws$fn__24047());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         {
             final Var var = validateNewStar;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -86,7 +87,9 @@ public class core__init
         ((IFn)(Object)new core$loading__6434__auto____20185()).invoke();
         // The namespace setup fn runs in a transaction unless this namespace is clojure.core itself
         if (!((Symbol)(Object)core__init.const__1).equals(core__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable<Object>)(Object)new core$fn__22648());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var validatorsVar = core__init.const__3;
         validatorsVar.setMeta((IPersistentMap)core__init.const__10);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,9 @@ public class file__init
         ((IFn)(Object)new file$loading__6434__auto____20420()).invoke();
         // The namespace setup fn runs in a transaction unless this namespace is clojure.core itself
         if (!((Symbol)(Object)file__init.const__1).equals(file__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable<Object>)(Object)new file$fn__22598());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var sleepVar = file__init.const__3;
         sleepVar.setMeta((IPersistentMap)file__init.const__12);

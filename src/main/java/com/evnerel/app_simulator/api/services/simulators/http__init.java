@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,9 @@ public class http__init
         ((IFn)(Object)new http$loading__6434__auto____22610()).invoke();
         // The namespace setup fn runs in a transaction unless this namespace is clojure.core itself
         if (!((Symbol)(Object)http__init.const__1).equals(http__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable<Object>)(Object)new http$fn__22612());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var sleepVar = http__init.const__3;
         sleepVar.setMeta((IPersistentMap)http__init.const__12);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -67,7 +68,9 @@ public class file__init
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new file$loading__6434__auto____23476())).invoke();
         if(!(((Symbol)(const__1)).equals(const__2))){
+            try {
             LockingTransaction.runInTransaction((Callable)(new file$fn__23925()));
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
 
         {

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class http__init {
@@ -60,7 +61,9 @@ public class http__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new http$loading__6434__auto____23969()).invoke();
         if (!(((Symbol) const__1).equals(const__2))) {
+            try {
             LockingTransaction.runInTransaction(new http$fn__24000());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var var = http__init.const__3;
         var.setMeta((IPersistentMap) const__12);

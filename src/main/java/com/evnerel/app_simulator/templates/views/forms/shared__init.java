@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class shared__init {
@@ -44,7 +45,9 @@ public class shared__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new shared$loading__6434__auto____23828()).invoke();
         if (!(((Symbol) const__1).equals(const__2))) {
+            try {
             LockingTransaction.runInTransaction(new shared$fn__23830());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var var = shared__init.const__3;
         var.setMeta((IPersistentMap) const__11);

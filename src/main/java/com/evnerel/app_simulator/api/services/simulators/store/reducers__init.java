@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,9 @@ public class reducers__init {
         ((IFn) reducers__init.const__0.getRawRoot()).invoke(reducers__init.const__1);
         ((IFn) (Object) new reducers$loading__6434__auto____22268()).invoke();
         if (!((Symbol) (Object) reducers__init.const__1).equals(reducers__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (Object) new reducers$fn__22347());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var httpConfigStarVar = reducers__init.const__3;
         httpConfigStarVar.setMeta((IPersistentMap) reducers__init.const__12);

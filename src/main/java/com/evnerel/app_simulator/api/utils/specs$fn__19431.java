@@ -1,0 +1,18 @@
+package com.evnerel.app_simulator.api.utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+
+public final class specs$fn__19431 extends AFunction {
+    static final Keyword STATUS = Keyword.intern("status");
+    static final Keyword FILE = Keyword.intern("file");
+
+    public Object invoke(Object x) {
+        if (!(x instanceof IPersistentMap)) {
+            return false;
+        }
+        IPersistentMap m = (IPersistentMap) x;
+        return m.containsKey(STATUS) && m.containsKey(FILE);
+    }
+}

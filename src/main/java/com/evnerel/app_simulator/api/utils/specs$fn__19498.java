@@ -1,0 +1,17 @@
+package com.evnerel.app_simulator.api.utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+
+public final class specs$fn__19498 extends AFunction {
+    static final Keyword TEMPFILE = Keyword.intern("tempfile");
+
+    public Object invoke(Object x) {
+        if (!(x instanceof IPersistentMap)) {
+            return false;
+        }
+        IPersistentMap m = (IPersistentMap) x;
+        return m.containsKey(TEMPFILE);
+    }
+}

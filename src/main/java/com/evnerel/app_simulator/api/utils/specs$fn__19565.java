@@ -1,0 +1,13 @@
+package com.evnerel.app_simulator.api.utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class specs$fn__19565 extends AFunction {
+    static final Keyword SOCKETS = Keyword.intern("sockets");
+
+    public Object invoke(Object x) {
+        return RT.contains(x, SOCKETS);
+    }
+}

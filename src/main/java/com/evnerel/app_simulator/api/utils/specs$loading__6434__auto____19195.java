@@ -1,0 +1,27 @@
+package com.evnerel.app_simulator.api.utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public final class specs$loading__6434__auto____19195 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            RT.load("com/evnerel/app_simulator/api/services/streams");
+            RT.load("com/evnerel/app_simulator/utils/dates");
+            RT.load("com/evnerel/app_simulator/utils/uuids");
+            return null;
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

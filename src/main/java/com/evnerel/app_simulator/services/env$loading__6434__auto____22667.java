@@ -1,0 +1,22 @@
+package com.evnerel.app_simulator.services;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class env$loading__6434__auto____22667 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"), RT.keyword(null, "exclude"), RT.vector(Symbol.intern("get")));
+            IFn req = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            req.invoke(Symbol.intern("environ.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

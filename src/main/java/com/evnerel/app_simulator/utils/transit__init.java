@@ -1,0 +1,60 @@
+package com.evnerel.app_simulator.utils;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class transit__init {
+	public static Var const__0;
+	public static AFn const__1;
+	public static AFn const__2;
+	public static Var const__3;
+	public static AFn const__4;
+	public static Var const__5;
+	public static AFn const__6;
+
+	static {
+		__init0();
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.evnerel.app_simulator.utils.transit__init").getClassLoader());
+		try {
+			load();
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+
+	public static void load() {
+		((IFn)const__0.getRawRoot()).invoke(const__1);
+		new transit$loading__6434__auto____19121().invoke();
+		if(!((Symbol)const__1).equals(const__2)){
+			try {
+				LockingTransaction.runInTransaction(new transit$fn__19123());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
+		}
+		const__3.setMeta((IPersistentMap)const__4);
+		const__3.bindRoot(new transit$stringify());
+		const__5.setMeta((IPersistentMap)const__6);
+		const__5.bindRoot(new transit$parse());
+	}
+
+	public static void __init0(){
+		const__0 = (Var)RT.var("clojure.core", "in-ns");
+		const__1 = (AFn) Symbol.intern(null, "com.ben-allred.app-simulator.utils.transit");
+		const__2 = (AFn) Symbol.intern(null, "clojure.core");
+		const__3 = (Var)RT.var("com.ben-allred.app-simulator.utils.transit", "stringify");
+		const__4 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "v"))})), RT.keyword(null, "file"), "com/evnerel/app_simulator/utils/transit.cljc"});
+		const__5 = (Var)RT.var("com.ben-allred.app-simulator.utils.transit", "parse");
+		const__6 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "file"), "com/evnerel/app_simulator/utils/transit.cljc"});
+	}
+}

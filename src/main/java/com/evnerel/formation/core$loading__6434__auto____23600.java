@@ -1,0 +1,29 @@
+package com.evnerel.formation;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public final class core$loading__6434__auto____23600 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"), RT.keyword(null, "exclude"), RT.vector(Symbol.intern("=")));
+            RT.load("com/evnerel/formation/utils/core");
+            RT.load("com/evnerel/formation/shared/core");
+            RT.load("com/evnerel/formation/transformations/core");
+            RT.load("com/evnerel/formation/transformations/transformers");
+            return null;
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
