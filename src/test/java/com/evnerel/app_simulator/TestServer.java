@@ -45,4 +45,16 @@ public final class TestServer {
         }
         return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
+
+    /** A JSON body read the way the program reads it: keyword keys. */
+    public static Object json(HttpResponse<String> response) {
+        return RT.var("com.ben-allred.app-simulator.utils.json", "parse").invoke(response.body());
+    }
+
+    public static Object get(Object data, String... path) {
+        for (String key : path) {
+            data = key.matches("\\d+") ? RT.nth(data, Integer.parseInt(key)) : RT.get(data, Keyword.intern(key));
+        }
+        return data;
+    }
 }

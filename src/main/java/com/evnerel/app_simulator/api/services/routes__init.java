@@ -20,6 +20,9 @@ public class routes__init {
     public static Var const__6;
     public static Keyword const__7;
     public static Keyword const__8;
+    public static Keyword const__9;
+    public static Keyword const__10;
+    public static Keyword const__11;
 
     static {
         __init0();
@@ -43,9 +46,22 @@ public class routes__init {
         }
         IFn route = (IFn) const__6.getRawRoot();
         const__3.setMeta((IPersistentMap) const__4);
-        const__3.bindRoot(((IFn) const__5.getRawRoot()).invoke(
+        const__3.bindRoot(((IFn) const__5.getRawRoot()).applyTo(RT.arrayToList(new Object[]{
                 route.invoke(const__7, "/health", new routes$fn__27604()),
-                route.invoke(const__8, "/api/*", new routes$fn__27606())));
+                route.invoke(const__7, "/api/simulators", new routes$fn__27608()),
+                route.invoke(const__9, "/api/simulators", new routes$fn__27610()),
+                route.invoke(const__9, "/api/simulators/init", new routes$fn__27612()),
+                route.invoke(const__10, "/api/simulators/reset", new routes$fn__27614()),
+                route.invoke(const__7, "/api/simulators/activity", new routes$fn__27616()),
+                route.invoke(const__9, "/api/resources", new routes$fn__27618()),
+                route.invoke(const__11, "/api/resources/:id", new routes$fn__27620()),
+                route.invoke(const__7, "/api/resources", new routes$fn__27622()),
+                route.invoke(const__10, "/api/resources", new routes$fn__27624()),
+                route.invoke(const__10, "/api/resources/:id", new routes$fn__27626()),
+                new routes$fn__27628(),
+                route.invoke(const__8, "/api/*", new routes$fn__27606()),
+                route.invoke(const__8, "/simulators/*", new routes$fn__27630()),
+                route.invoke(const__7, "/*", new routes$fn__27632())})));
     }
 
     public static void __init0() {
@@ -58,5 +74,8 @@ public class routes__init {
         const__6 = RT.var("compojure.core", "make-route");
         const__7 = RT.keyword(null, "get");
         const__8 = RT.keyword(null, "any");
+        const__9 = RT.keyword(null, "post");
+        const__10 = RT.keyword(null, "delete");
+        const__11 = RT.keyword(null, "put");
     }
 }

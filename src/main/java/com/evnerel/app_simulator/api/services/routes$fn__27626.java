@@ -1,0 +1,17 @@
+package com.evnerel.app_simulator.api.services;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class routes$fn__27626 extends AFunction {
+    static final Var env = RT.var("com.ben-allred.app-simulator.services.env", "env*");
+    static final Var remove = RT.var("com.ben-allred.app-simulator.api.services.resources.core", "remove!");
+
+    public Object invoke(Object request) {
+        remove.invoke(env.invoke(), RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("id")));
+        return Tuple.create(Keyword.intern("http.status", "no-content"));
+    }
+}

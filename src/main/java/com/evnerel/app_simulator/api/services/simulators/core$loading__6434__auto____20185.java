@@ -1,0 +1,30 @@
+package com.evnerel.app_simulator.api.services.simulators;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public final class core$loading__6434__auto____20185 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("compojure.core"));
+            RT.load("com/evnerel/app_simulator/api/services/simulators/common");
+            RT.load("com/evnerel/app_simulator/api/services/simulators/simulators");
+            RT.load("com/evnerel/app_simulator/api/services/simulators/http");
+            RT.load("com/evnerel/app_simulator/api/services/simulators/ws");
+            RT.load("com/evnerel/app_simulator/api/services/simulators/file");
+            RT.load("com/evnerel/app_simulator/api/services/activity");
+            return null;
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

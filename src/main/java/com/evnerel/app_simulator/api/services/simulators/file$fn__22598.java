@@ -1,0 +1,13 @@
+package com.evnerel.app_simulator.api.services.simulators;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+public final class file$fn__22598 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("com.ben-allred.app-simulator.api.services.simulators.file"));
+    }
+}

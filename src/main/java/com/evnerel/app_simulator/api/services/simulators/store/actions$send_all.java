@@ -1,0 +1,23 @@
+package com.evnerel.app_simulator.api.services.simulators.store;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class actions$send_all extends AFunction {
+    static final Var getSockets = RT.var("com.ben-allred.app-simulator.api.services.simulators.store.actions", "get-sockets");
+    static final Var send = RT.var("immutant.web.async", "send!");
+
+    public Object invoke(Object message) {
+        return new AFunction() {
+            public Object invoke(Object store) {
+                for (ISeq s = RT.vals(getSockets.invoke(((IFn) RT.second(store)).invoke())); s != null; s = s.next()) {
+                    send.invoke(s.first(), message);
+                }
+                return null;
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package com.evnerel.app_simulator.services;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public final class navigation$loading__6434__auto____24480 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            return null;
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.evnerel.app_simulator.templates.resources;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public final class file$loading__6434__auto____23580 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            IFn req = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            RT.load("com/evnerel/formation/core");
+            RT.load("com/evnerel/app_simulator/templates/resources/shared");
+            RT.load("com/evnerel/app_simulator/templates/resources/http");
+            req.invoke(Symbol.intern("clojure.string"));
+            return null;
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

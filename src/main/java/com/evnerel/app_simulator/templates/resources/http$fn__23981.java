@@ -1,0 +1,17 @@
+package com.evnerel.app_simulator.templates.resources;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class http$fn__23981 extends AFunction {
+    static final Var commute = RT.var("clojure.core", "commute");
+    static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+    static final Var conj = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) commute.getRawRoot()).invoke(loadedLibs.deref(), conj.getRawRoot(), Symbol.intern("com.ben-allred.app-simulator.templates.resources.http"));
+    }
+}

@@ -1,0 +1,9 @@
+package com.evnerel.app_simulator.templates.transformations;
+
+import clojure.lang.AFunction;
+
+public final class ws$fn__24060 extends AFunction {
+    public Object invoke(Object s) {
+        return s.toString().startsWith(":") ? s.toString().substring(1) : s;
+    }
+}

@@ -1,0 +1,28 @@
+package com.evnerel.app_simulator.templates.views.forms;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public final class http$loading__6434__auto____23969 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            RT.load("com/evnerel/app_simulator/templates/views/forms/shared");
+            RT.load("com/evnerel/app_simulator/templates/fields");
+            RT.load("com/evnerel/app_simulator/templates/resources/http");
+            RT.load("com/evnerel/app_simulator/templates/transformations/http");
+            RT.load("com/evnerel/app_simulator/templates/views/simulators");
+            return null;
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.evnerel.app_simulator.templates.views.forms;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class ws$sim_edit_form extends AFunction {
+    static final Var SIM_TO_MODEL = RT.var("com.ben-allred.app-simulator.templates.transformations.ws", "sim->model");
+    static final Var FORM = RT.var("com.ben-allred.app-simulator.templates.views.forms.ws", "sim-edit-form*");
+
+    public Object invoke(Object sim) {
+        return ((IFn) FORM.getRawRoot()).invoke(RT.get(sim, Keyword.intern(null, "id")),
+                RT.map(Keyword.intern(null, "model"), ((IFn) SIM_TO_MODEL.getRawRoot()).invoke(sim)));
+    }
+}
