@@ -10,6 +10,11 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.net.http.WebSocket;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /** The program started in this JVM the way it starts itself: server's -main on a free port. */
 public final class TestServer {
@@ -46,9 +51,23 @@ public final class TestServer {
         return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
+    /** A multipart upload of files given as filename, content type and content, all under one field. */
+    public static HttpResponse<String> upload(String method, String path, String field, String... files) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < files.length; i += 3) {
+            body.append("--b0undary\r\nContent-Disposition: form-data; name=\"").append(field).append("\"; filename=\"").append(files[i])
+                    .append("\"\r\nContent-Type: ").append(files[i + 1]).append("\r\n\r\n").append(files[i + 2]).append("\r\n");
+        }
+        return send(method, path, body.append("--b0undary--\r\n").toString(), "content-type", "multipart/form-data; boundary=b0undary");
+    }
+
     /** A JSON body read the way the program reads it: keyword keys. */
     public static Object json(HttpResponse<String> response) {
-        return RT.var("com.ben-allred.app-simulator.utils.json", "parse").invoke(response.body());
+        return json(response.body());
+    }
+
+    public static Object json(String body) {
+        return RT.var("com.ben-allred.app-simulator.utils.json", "parse").invoke(body);
     }
 
     public static Object get(Object data, String... path) {
@@ -56,5 +75,30 @@ public final class TestServer {
             data = key.matches("\\d+") ? RT.nth(data, Integer.parseInt(key)) : RT.get(data, Keyword.intern(key));
         }
         return data;
+    }
+
+    /** A WebSocket client of the server whose text messages, and its close as "closed CODE", are queued. */
+    public static final class Socket implements WebSocket.Listener {
+        public final BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        public final WebSocket webSocket;
+
+        public Socket(String path) throws Exception {
+            webSocket = CLIENT.newWebSocketBuilder().buildAsync(URI.create("ws://localhost:" + port() + path), this).join();
+        }
+
+        public String next() throws InterruptedException {
+            return received.poll(5, TimeUnit.SECONDS);
+        }
+
+        public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
+            socket.request(1);
+            received.add(data.toString());
+            return null;
+        }
+
+        public CompletionStage<?> onClose(WebSocket socket, int code, String reason) {
+            received.add("closed " + code);
+            return null;
+        }
     }
 }
