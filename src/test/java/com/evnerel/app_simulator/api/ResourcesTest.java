@@ -6,6 +6,7 @@ import static com.evnerel.app_simulator.TestServer.send;
 import static com.evnerel.app_simulator.TestServer.upload;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.RT;
 
@@ -53,7 +54,8 @@ class ResourcesTest {
         assertEquals("new", send("GET", "/simulators/files/replaced", null).body());
         Object other = uploadOne("other.txt", "text/plain", "other");
         assertEquals(204, send("DELETE", "/api/resources/" + file, null).statusCode());
-        assertEquals(other.toString(), get(json(send("GET", "/api/resources", null)), "resources", "0", "id"));
+        String listed = send("GET", "/api/resources", null).body();
+        assertTrue(listed.contains(other.toString()) && !listed.contains(file.toString()), listed);
         assertEquals(204, send("DELETE", "/api/resources", null).statusCode());
         assertEquals(0, RT.count(get(json(send("GET", "/api/resources", null)), "resources")));
     }
