@@ -60,6 +60,16 @@ class ServerTest {
     }
 
     @Test
+    void readsBodiesByContentType() throws Exception {
+        String edn = "{:simulator {:method :http/get :path \"/content/edn\" :response {:status 200}}}";
+        assertEquals(201, TestServer.send("POST", "/api/simulators", edn, "content-type", "application/edn").statusCode());
+        Object transit = RT.var("com.ben-allred.app-simulator.utils.transit", "stringify").invoke(RT.readString(edn.replace("edn", "transit")));
+        assertEquals(201, TestServer.send("POST", "/api/simulators", (String) transit, "content-type", "application/transit+json").statusCode());
+        assertEquals(200, TestServer.send("GET", "/simulators/content/transit", null).statusCode());
+        assertEquals(400, TestServer.send("POST", "/api/simulators", "{not json", "content-type", "application/json").statusCode());
+    }
+
+    @Test
     void logsEachResponse() throws Exception {
         TestServer.port();
         PrintStream original = System.out;
