@@ -24,8 +24,7 @@ public final class activity$sub extends AFunction {
         if (!RT.booleanCast(RT.get(request, Keyword.intern("websocket?")))) {
             return null;
         }
-        Object params = RT.get(request, queryParams);
-        Object accept = RT.get(params, "accept", RT.get(params, Keyword.intern("accept")));
+        Object accept = RT.get(RT.get(request, queryParams), "accept");
         IFn stringify = (IFn) ((IFn) stringifyFor.getRawRoot()).invoke(accept == null ? null : accept.toString().split("[+;]")[0].trim());
         Object ch = ((IFn) chan.getRawRoot()).invoke(((IFn) slidingBuffer.getRawRoot()).invoke(1000));
         return ((IFn) asChannel.getRawRoot()).invoke(request, RT.map(

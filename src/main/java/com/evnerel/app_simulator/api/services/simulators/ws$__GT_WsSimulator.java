@@ -107,8 +107,6 @@ public final class ws$__GT_WsSimulator extends AFunction {
             Object ids = socketId == null ? RT.get(details(), SOCKETS) : Tuple.create(socketId);
             for (ISeq s = RT.seq(ids); s != null; s = s.next()) {
                 dispatch.invoke(action("disconnect", s.first()));
-            }
-            for (ISeq s = RT.seq(ids); s != null; s = s.next()) {
                 Object sockets = RT.get(details(), SOCKETS);
                 if (sockets instanceof Collection && ((Collection<?>) sockets).contains(s.first())) {
                     dispatch.invoke(action("remove-socket", s.first()));

@@ -18,6 +18,10 @@ public final class http$sim extends AFunction {
     static final Keyword TIMESTAMP = Keyword.intern(null, "timestamp");
 
     public Object invoke(Object simulator) {
+        return page(simulator, ((IFn) EDIT_FORM.getRawRoot()).invoke(simulator));
+    }
+
+    static Object page(Object simulator, Object editForm) {
         Object requests = RT.get(simulator, Keyword.intern(null, "requests"));
         ArrayList<Object> sorted = new ArrayList<>();
         for (ISeq s = RT.seq(requests); s != null; s = s.next()) {
@@ -27,7 +31,7 @@ public final class http$sim extends AFunction {
         sorted.replaceAll(request -> ((IFn) SIM_REQUEST.getRawRoot()).invoke(simulator, request));
         return RT.vector(Keyword.intern(null, "div.details.simulator"),
                 ((IFn) SIM_DETAILS.getRawRoot()).invoke(simulator),
-                ((IFn) EDIT_FORM.getRawRoot()).invoke(simulator),
+                editForm,
                 RT.vector(Keyword.intern(null, "h3"), "Requests:"),
                 RT.vector(Keyword.intern(null, "ul.requests"), PersistentList.create(sorted)),
                 RT.vector(Keyword.intern(null, "div.button-row"),
