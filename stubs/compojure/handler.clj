@@ -1,7 +1,8 @@
 ;; A small stand-in for compojure.handler, written for this project: site = ring params, multipart params, keyword params.
 (ns compojure.handler
   (:require [clojure.string :as str])
-  (:import (java.net URLDecoder)
+  (:import (java.io ByteArrayInputStream)
+           (java.net URLDecoder)
            (org.apache.commons.fileupload FileItemIterator FileItemStream FileUpload UploadContext)
            (org.apache.commons.fileupload.util Streams)))
 
@@ -43,15 +44,16 @@
   (let [store (get-in opts [:multipart :store])]
     (fn [request]
       (let [enc (or (:character-encoding request) "UTF-8")
-            query (parse-encoded (:query-string request) "UTF-8")
-            form (if (content-type? request "application/x-www-form-urlencoded")
-                   (parse-encoded (slurp (:body request) :encoding enc) enc)
-                   {})
+            query (update-vals (parse-encoded (:query-string request) "UTF-8") #(if (vector? %) (first %) %))
+            form-body (when (content-type? request "application/x-www-form-urlencoded")
+                        (slurp (:body request) :encoding enc))
+            form (parse-encoded form-body enc)
             multipart (if (content-type? request "multipart/form-data")
                         (parse-multipart request store enc)
                         {})
             params (merge (:params request) query form multipart)]
         (handler (assoc request
+                        :body (if form-body (ByteArrayInputStream. (.getBytes ^String form-body ^String enc)) (:body request))
                         :query-params query
                         :form-params form
                         :multipart-params multipart

@@ -61,6 +61,17 @@ class ResourcesTest {
     }
 
     @Test
+    void answersNotFoundForIdsThatAreNotUuids() throws Exception {
+        Object kept = uploadOne("kept.txt", "text/plain", "kept");
+        assertEquals(404, upload("PUT", "/api/resources/not-a-uuid", "file", "n.txt", "text/plain", "n").statusCode());
+        HttpResponse<String> deleted = send("DELETE", "/api/resources/not-a-uuid", null);
+        assertEquals(404, deleted.statusCode());
+        assertNotNull(get(json(deleted), "message"));
+        String listed = send("GET", "/api/resources", null).body();
+        assertTrue(listed.contains(kept.toString()) && !listed.contains("not-a-uuid"), listed);
+    }
+
+    @Test
     void refusesUploadsWithoutFilesAndFileSimulatorsWithoutOne() throws Exception {
         HttpResponse<String> empty = upload("POST", "/api/resources", "files");
         assertEquals(400, empty.statusCode());

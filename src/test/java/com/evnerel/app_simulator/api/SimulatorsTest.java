@@ -55,6 +55,22 @@ class SimulatorsTest {
     }
 
     @Test
+    void recordsAFormBodyAsItWasSent() throws Exception {
+        Object id = create("{\"method\": \"http/post\", \"path\": \"/form/:id\", \"response\": {\"status\": 201, \"body\": \"made\"}}");
+        HttpResponse<String> response = send("POST", "/simulators/form/42", "a=1&b=two", "content-type", "application/x-www-form-urlencoded");
+        assertEquals(201, response.statusCode(), response.body());
+        assertEquals("a=1&b=two", get(details(id), "requests", "0", "body"));
+    }
+
+    @Test
+    void recordsTheFirstValueOfARepeatedQueryParam() throws Exception {
+        Object id = create("{\"method\": \"http/get\", \"path\": \"/repeated\", \"response\": {\"status\": 200}}");
+        assertEquals(200, send("GET", "/simulators/repeated?a=1&a=2", null).statusCode());
+        assertEquals(200, send("GET", "/simulators/repeated?a=1&a=2", null).statusCode());
+        assertEquals("1", get(details(id), "requests", "1", "query-params", "a"));
+    }
+
+    @Test
     void changesResetsAndDeletes() throws Exception {
         Object id = create("{\"method\": \"http/get\", \"path\": \"/patched\", \"response\": {\"status\": 200, \"body\": \"one\"}}");
         assertEquals("one", send("GET", "/simulators/patched", null).body());

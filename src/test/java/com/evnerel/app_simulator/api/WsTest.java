@@ -57,6 +57,19 @@ class WsTest {
     }
 
     @Test
+    void sendsFormAndParsedBodiesAsTextInTheirFormat() throws Exception {
+        Object id = SimulatorsTest.create("{\"method\": \"ws/ws\", \"path\": \"/ws/formats\"}");
+        Socket client = new Socket("/simulators/ws/formats");
+        awaitSockets(id, 1);
+        assertEquals(204, send("POST", "/api/simulators/" + id, "hello", "content-type", "application/x-www-form-urlencoded").statusCode());
+        assertEquals("hello", client.next());
+        assertEquals(204, send("POST", "/api/simulators/" + id, "{\"x\":1}", "content-type", "application/json").statusCode());
+        assertEquals("{\"x\":1}", client.next());
+        assertEquals(204, send("POST", "/api/simulators/" + id, "{:x 1}", "content-type", "application/edn").statusCode());
+        assertEquals("{:x 1}", client.next());
+    }
+
+    @Test
     void disconnectsSockets() throws Exception {
         Object id = SimulatorsTest.create("{\"method\": \"ws/ws\", \"path\": \"/ws/disconnect\"}");
         Socket[] clients = {new Socket("/simulators/ws/disconnect"), new Socket("/simulators/ws/disconnect"), new Socket("/simulators/ws/disconnect")};

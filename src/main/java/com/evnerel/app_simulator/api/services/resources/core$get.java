@@ -8,17 +8,12 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.UUID;
-
 public final class core$get extends AFunction {
     static final Var uploads = RT.var("com.ben-allred.app-simulator.api.services.resources.core", "uploads");
+    static final Var uuid = RT.var("com.ben-allred.app-simulator.utils.uuids", "->uuid");
 
     static Object key(Object id) {
-        try {
-            return id instanceof String ? UUID.fromString((String) id) : id;
-        } catch (IllegalArgumentException e) {
-            return id;
-        }
+        return uuid.invoke(id);
     }
 
     public Object invoke(Object env, Object id) {

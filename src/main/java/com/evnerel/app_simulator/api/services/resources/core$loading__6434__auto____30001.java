@@ -16,6 +16,7 @@ public final class core$loading__6434__auto____30001 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"), Keyword.intern("exclude"), Tuple.create(Symbol.intern("get")));
             RT.load("com/evnerel/app_simulator/api/services/activity");
+            RT.load("com/evnerel/app_simulator/utils/uuids");
             return null;
         } catch (Exception e) {
             throw Util.sneakyThrow(e);

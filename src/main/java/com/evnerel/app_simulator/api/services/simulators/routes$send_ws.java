@@ -12,6 +12,7 @@ import java.util.UUID;
 
 public final class routes$send_ws extends AFunction {
     static final Var slurp = RT.var("clojure.core", "slurp");
+    static final Var prepare = RT.var("com.ben-allred.app-simulator.services.content", "prepare");
     static final Var send = RT.var("com.ben-allred.app-simulator.api.services.simulators.common", "send!");
 
     public Object invoke(Object simulator) {
@@ -26,6 +27,9 @@ public final class routes$send_ws extends AFunction {
                 Object body = RT.get(request, Keyword.intern("body"));
                 if (body instanceof InputStream) {
                     body = ((IFn) slurp.getRawRoot()).invoke(body);
+                } else if (body != null) {
+                    Object contentType = RT.get(RT.get(request, Keyword.intern("headers")), "content-type");
+                    body = RT.get(((IFn) prepare.getRawRoot()).invoke(RT.map(Keyword.intern("body"), body), null, contentType), Keyword.intern("body"));
                 }
                 ((IFn) send.getRawRoot()).invoke(simulator, socketId, body);
                 return Tuple.create(Keyword.intern("http.status", "no-content"));
