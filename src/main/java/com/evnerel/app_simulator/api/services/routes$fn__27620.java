@@ -12,10 +12,11 @@ public final class routes$fn__27620 extends AFunction {
     static final Var uuid = RT.var("com.ben-allred.app-simulator.utils.uuids", "->uuid");
 
     public Object invoke(Object request) {
-        if (uuid.invoke(RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("id"))) == null) {
+        Object id = RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("id"));
+        if (uuid.invoke(id) == null) {
             return null; // not a resource id: the API's not-found answers
         }
-        Object resource = replace.invoke(env.invoke(), RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("id")), RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("file")));
+        Object resource = replace.invoke(env.invoke(), id, RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("file")));
         return resource == null ? Tuple.create(Keyword.intern("http.status", "bad-request"), RT.map(Keyword.intern("message"), "No file was uploaded"))
                 : Tuple.create(Keyword.intern("http.status", "ok"), RT.map(Keyword.intern("resource"), resource));
     }

@@ -12,10 +12,11 @@ public final class routes$fn__27626 extends AFunction {
     static final Var uuid = RT.var("com.ben-allred.app-simulator.utils.uuids", "->uuid");
 
     public Object invoke(Object request) {
-        if (uuid.invoke(RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("id"))) == null) {
+        Object id = RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("id"));
+        if (uuid.invoke(id) == null) {
             return null; // not a resource id: the API's not-found answers
         }
-        remove.invoke(env.invoke(), RT.get(RT.get(request, Keyword.intern("params")), Keyword.intern("id")));
+        remove.invoke(env.invoke(), id);
         return Tuple.create(Keyword.intern("http.status", "no-content"));
     }
 }
