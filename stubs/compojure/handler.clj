@@ -11,10 +11,13 @@
                (let [old (get m k)] (if (vector? old) (conj old v) [old v]))
                v)))
 
+(defn- decode [^String s ^String enc]
+  (try (URLDecoder/decode s enc) (catch IllegalArgumentException _ s)))
+
 (defn- parse-encoded [s ^String enc]
   (reduce (fn [m pair]
             (let [[k v] (str/split pair #"=" 2)]
-              (add-param m (URLDecoder/decode ^String k enc) (URLDecoder/decode (str v) enc))))
+              (add-param m (decode k enc) (decode (str v) enc))))
           {}
           (remove str/blank? (str/split (or s "") #"&"))))
 

@@ -60,6 +60,7 @@ class SimulatorsTest {
         HttpResponse<String> response = send("POST", "/simulators/form/42", "a=1&b=two", "content-type", "application/x-www-form-urlencoded");
         assertEquals(201, response.statusCode(), response.body());
         assertEquals("a=1&b=two", get(details(id), "requests", "0", "body"));
+        assertEquals(201, send("POST", "/simulators/form/43", "off=50%", "content-type", "application/x-www-form-urlencoded").statusCode());
     }
 
     @Test
