@@ -81,9 +81,7 @@ public class server__init
 		{
 			try
 			{
-				try {
 				LockingTransaction.runInTransaction(new server$fn__27686());
-				} catch (Exception e) { throw Util.sneakyThrow(e); }
 			} catch (Exception e)
 			{
 				throw Util.sneakyThrow(e);

@@ -68,9 +68,7 @@ public class activity__init
 		{
 			try
 			{
-				try {
 				LockingTransaction.runInTransaction(new activity$fn__19928());
-				} catch (Exception e) { throw Util.sneakyThrow(e); }
 			} catch (Exception e)
 			{
 				throw Util.sneakyThrow(e);
