@@ -52,8 +52,8 @@ public class core__init {
 
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new core$loading__6434__auto____23600())).invoke();
-      if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+      new core$loading__6434__auto____23600().invoke();
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
          try {
             LockingTransaction.runInTransaction(new core$fn__23749());
          } catch (Exception e) {

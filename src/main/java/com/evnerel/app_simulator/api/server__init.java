@@ -72,12 +72,12 @@ public class server__init
 		/*
 		 * Body of the ns form: requires and refers.
 		 */
-		((IFn)(new server$loading__6434__auto____180())).invoke();
+		new server$loading__6434__auto____180().invoke();
 		
 		/*
 		 * Register the namespace as loaded unless it is clojure.core.
 		 */
-		if (!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))
+		if (!(nsSymbol.equals(clojureCoreSymbol)))
 		{
 			try
 			{

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class content__init {
@@ -57,10 +56,10 @@ public class content__init {
 
     public static void load() {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new content$loading__6434__auto____1154())).invoke();
+        new content$loading__6434__auto____1154().invoke();
         if(!(((const__1)).equals(const__2)))
             try {
-            LockingTransaction.runInTransaction((Callable)(new content$fn__19114()));
+            LockingTransaction.runInTransaction(new content$fn__19114());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         Var withHeaders = const__3;
         withHeaders.setMeta((IPersistentMap)(const__12));

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class emitter__init {
     public static Var const__0;
@@ -62,12 +61,12 @@ public class emitter__init {
 
     public static void load() {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new emitter$loading__6434__auto____19642())).invoke();
+        new emitter$loading__6434__auto____19642().invoke();
         if(!(((const__1)).equals(const__2)))
             try {
-            LockingTransaction.runInTransaction((Callable)(new emitter$fn__19644()));
+            LockingTransaction.runInTransaction(new emitter$fn__19644());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
-        ((IFn)(new emitter$fn__19650())).invoke();
+        new emitter$fn__19650().invoke();
         Object protocolClass = const__3;
         ((IFn)(const__4.getRawRoot())).invoke(const__5, const__6.getRawRoot(), const__7, null);
         ((IFn)(const__8)).invoke(const__5, const__9);

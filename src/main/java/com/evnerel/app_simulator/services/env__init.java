@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class env__init {
     public static Var const__0;
@@ -36,10 +35,10 @@ public class env__init {
 
     public static void load() {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new env$loading__6434__auto____22667())).invoke();
+        new env$loading__6434__auto____22667().invoke();
         if(!(((const__1)).equals(const__2)))
             try {
-            LockingTransaction.runInTransaction((Callable)(new env$fn__22715()));
+            LockingTransaction.runInTransaction(new env$fn__22715());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         Var get = const__3;
         get.setMeta((IPersistentMap)(const__9));

@@ -34,8 +34,8 @@ public class navigation__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new navigation$loading__6434__auto____24480()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
+        new navigation$loading__6434__auto____24480().invoke();
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new navigation$fn__24482());
             } catch (Exception e) {

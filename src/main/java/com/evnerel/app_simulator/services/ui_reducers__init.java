@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class ui_reducers__init{
 static public Var const__0;
@@ -86,11 +85,11 @@ static public void __init0(){
 }
 static public void load(){
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
-    ((IFn)(new ui_reducers$loading__6434__auto____23330())).invoke();
+    new ui_reducers$loading__6434__auto____23330().invoke();
     // namespace registration runs in a transaction unless this is clojure.core itself
-    if(!(((Symbol)const__1).equals(const__2))){
+    if(!(const__1.equals(const__2))){
         try{
-            LockingTransaction.runInTransaction((Callable)new ui_reducers$fn__23376());
+            LockingTransaction.runInTransaction(new ui_reducers$fn__23376());
         } catch(Exception e){
             throw Util.sneakyThrow(e);
         }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init{
 static public Var const__0;
@@ -48,11 +47,11 @@ static public void __init0(){
 }
 static public void load(){
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
-    ((IFn)(new core$loading__6434__auto____23430())).invoke();
+    new core$loading__6434__auto____23430().invoke();
     // namespace registration runs in a transaction unless this is clojure.core itself
-    if(!(((Symbol)const__1).equals(const__2))){
+    if(!(const__1.equals(const__2))){
         try{
-            LockingTransaction.runInTransaction((Callable)new core$fn__23432());
+            LockingTransaction.runInTransaction(new core$fn__23432());
         } catch(Exception e){
             throw Util.sneakyThrow(e);
         }

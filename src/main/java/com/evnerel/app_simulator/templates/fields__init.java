@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class fields__init {
     public static Var const__0;      // clojure.core/in-ns
@@ -56,10 +55,10 @@ public class fields__init {
     public static void load() {
         ((IFn) fields__init.const__0.getRawRoot()).invoke(fields__init.const__1);
 
-        ((IFn) (new fields$loading__6434__auto____23478())).invoke();
-        if (!((Symbol) fields__init.const__1).equals(fields__init.const__2)) {
+        new fields$loading__6434__auto____23478().invoke();
+        if (!fields__init.const__1.equals(fields__init.const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable) (new fields$fn__23480()));
+            LockingTransaction.runInTransaction(new fields$fn__23480());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var emptyValue = fields__init.const__3;

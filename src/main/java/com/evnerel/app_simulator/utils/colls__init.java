@@ -11,8 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class colls__init {
 public static Var const__0 ;
 public static AFn const__1 ;
@@ -33,10 +31,10 @@ public static Var const__32;
 public static AFn const__35;
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new colls$loading__6434__auto____23332())).invoke();
-if(!((Symbol)(Object)const__1).equals(const__2)) {
+new colls$loading__6434__auto____23332().invoke();
+if(!const__1.equals(const__2)) {
 try {
-LockingTransaction.runInTransaction((Callable)(new colls$fn__23334()));
+LockingTransaction.runInTransaction(new colls$fn__23334());
 } catch (Exception e) { throw Util.sneakyThrow(e); }
 
 }
@@ -85,8 +83,8 @@ v.bindRoot(new colls$supdate());
 }
 public static void __init0() {
 const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = ((AFn)(Object)Symbol.intern((String) null, "com.ben-allred.app-simulator.utils.colls"));
-const__2 = ((AFn)(Object)Symbol.intern((String) null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern((String) null, "com.ben-allred.app-simulator.utils.colls"));
+const__2 = ((AFn)Symbol.intern((String) null, "clojure.core"));
 const__3 = ((Var)(RT.var("com.ben-allred.app-simulator.utils.colls", "force-sequential")));
 const__11 = ((AFn)(RT.map((Object[])(new Object[]{
 RT.keyword((String) null, "arglists"), PersistentList.create((java.util.Arrays.asList((Object[])(new Object[]{

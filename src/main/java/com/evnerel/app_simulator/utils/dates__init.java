@@ -11,8 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class dates__init {
 public static Var const__0 ;
 public static AFn const__1 ;
@@ -29,10 +27,10 @@ public static Var const__24;
 public static AFn const__27;
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new dates$loading__6434__auto____19197())).invoke();
-if(!((Symbol)(Object)const__1).equals(const__2)) {
+new dates$loading__6434__auto____19197().invoke();
+if(!const__1.equals(const__2)) {
 try {
-LockingTransaction.runInTransaction((Callable)(new dates$fn__19199()));
+LockingTransaction.runInTransaction(new dates$fn__19199());
 } catch (Exception e) { throw Util.sneakyThrow(e); }
 
 }
@@ -69,8 +67,8 @@ v.bindRoot(new dates$__GT_inst());
 }
 public static void __init0() {
 const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = ((AFn)(Object)Symbol.intern((String) null, "com.ben-allred.app-simulator.utils.dates"));
-const__2 = ((AFn)(Object)Symbol.intern((String) null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern((String) null, "com.ben-allred.app-simulator.utils.dates"));
+const__2 = ((AFn)Symbol.intern((String) null, "clojure.core"));
 const__3 = ((Var)(RT.var("com.ben-allred.app-simulator.utils.dates", "default-format")));
 const__10 = ((AFn)(RT.map((Object[])(new Object[]{
 RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "line"), 13, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "com/evnerel/app_simulator/utils/dates.cljc"

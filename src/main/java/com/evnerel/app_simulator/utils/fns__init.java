@@ -44,7 +44,7 @@ public class fns__init {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		IFn loadMain = new fns$loading__6434__auto____19127();
 		loadMain.invoke();
-		if(!((Symbol)const__1).equals(const__2)){
+		if(!const__1.equals(const__2)){
 			// runInTransaction declares a checked exception; rethrow it unchanged
 			try {
 				LockingTransaction.runInTransaction(new fns$fn__19129());

@@ -36,7 +36,7 @@ public class keywords__init {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		IFn loadMain = new keywords$loading__6434__auto____1162();
 		loadMain.invoke();
-		if(!((Symbol)const__1).equals(const__2)){
+		if(!const__1.equals(const__2)){
 			// runInTransaction declares a checked exception; rethrow it unchanged
 			try {
 				LockingTransaction.runInTransaction(new keywords$fn__1164());

@@ -33,7 +33,7 @@ public class numbers__init {
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		new numbers$loading__6434__auto____19115().invoke();
-		if(!((Symbol)const__1).equals(const__2)){
+		if(!const__1.equals(const__2)){
 			try {
 				LockingTransaction.runInTransaction(new numbers$fn__19117());
 			} catch (Exception e) {

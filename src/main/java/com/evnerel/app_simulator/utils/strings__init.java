@@ -37,7 +37,7 @@ public class strings__init {
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		new strings$loading__6434__auto____19109().invoke();
-		if(!((Symbol)const__1).equals(const__2)){
+		if(!const__1.equals(const__2)){
 			try {
 				LockingTransaction.runInTransaction(new strings$fn__19111());
 			} catch (Exception e) {

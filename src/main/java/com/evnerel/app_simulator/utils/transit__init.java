@@ -35,7 +35,7 @@ public class transit__init {
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		new transit$loading__6434__auto____19121().invoke();
-		if(!((Symbol)const__1).equals(const__2)){
+		if(!const__1.equals(const__2)){
 			try {
 				LockingTransaction.runInTransaction(new transit$fn__19123());
 			} catch (Exception e) {

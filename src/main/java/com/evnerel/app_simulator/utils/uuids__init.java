@@ -37,7 +37,7 @@ public class uuids__init {
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		new uuids$loading__6434__auto____19103().invoke();
-		if(!((Symbol)const__1).equals(const__2)){
+		if(!const__1.equals(const__2)){
 			try {
 				LockingTransaction.runInTransaction(new uuids$fn__19105());
 			} catch (Exception e) {

@@ -26,8 +26,8 @@ public class core__init {
     
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__6434__auto____23630())).invoke();
-        if( !((Symbol)(const__1)).equals(const__2) )
+        new core$loading__6434__auto____23630().invoke();
+        if( !const__1.equals(const__2) )
             try {
             LockingTransaction.runInTransaction(new core$fn__23632());
             } catch (Exception e) { throw Util.sneakyThrow(e); }

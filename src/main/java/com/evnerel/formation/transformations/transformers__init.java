@@ -26,8 +26,8 @@ public class transformers__init {
     
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new transformers$loading__6434__auto____23732())).invoke();
-        if( !((Symbol)const__1).equals(const__2) )
+        new transformers$loading__6434__auto____23732().invoke();
+        if( !const__1.equals(const__2) )
             try {
             LockingTransaction.runInTransaction(new transformers$fn__23734());
             } catch (Exception e) { throw Util.sneakyThrow(e); }

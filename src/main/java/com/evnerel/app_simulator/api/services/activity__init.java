@@ -59,12 +59,12 @@ public class activity__init
 		/*
 		 * Body of the ns form: requires and refers.
 		 */
-		((IFn)(new activity$loading__6434__auto____19193())).invoke();
+		new activity$loading__6434__auto____19193().invoke();
 		
 		/*
 		 * Register the namespace as loaded unless it is clojure.core.
 		 */
-		if (!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))
+		if (!(nsSymbol.equals(clojureCoreSymbol)))
 		{
 			try
 			{

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class html__init {
 public static Var const__0;
@@ -60,10 +59,10 @@ public static AFn const__74;
 
 public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new html$loading__6434__auto____20183())).invoke();
-    if(!(((Symbol)const__1).equals(const__2))) {
+    new html$loading__6434__auto____20183().invoke();
+    if(!(const__1.equals(const__2))) {
         try {
-        LockingTransaction.runInTransaction((Callable)(new html$fn__24453()));
+        LockingTransaction.runInTransaction(new html$fn__24453());
         } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
     final Var v = const__3;

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class middleware__init {
 public static Var const__0;
@@ -31,10 +30,10 @@ public static AFn const__28;
 
 public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new middleware$loading__6434__auto____1152())).invoke();
-    if(!(((Symbol)const__1).equals(const__2))) {
+    new middleware$loading__6434__auto____1152().invoke();
+    if(!(const__1.equals(const__2))) {
         try {
-        LockingTransaction.runInTransaction((Callable)(new middleware$fn__19167()));
+        LockingTransaction.runInTransaction(new middleware$fn__19167());
         } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
     final Var v = const__3;

@@ -33,7 +33,7 @@ public class streams__init {
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		new streams$loading__6434__auto____20009().invoke();
-		if(!((Symbol)const__1).equals(const__2)){
+		if(!const__1.equals(const__2)){
 			try {
 				LockingTransaction.runInTransaction(new streams$fn__20011());
 			} catch (Exception e) {

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class respond__init {
     public static Var const__0;
@@ -27,10 +26,10 @@ public class respond__init {
 
     public static void load() {
         ((IFn) respond__init.const__0.getRawRoot()).invoke(respond__init.const__1);
-        ((IFn) (Object) new respond$loading__6434__auto____20046()).invoke();
-        if (!((Symbol) (Object) respond__init.const__1).equals(respond__init.const__2)) {
+        new respond$loading__6434__auto____20046().invoke();
+        if (!respond__init.const__1.equals(respond__init.const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable) (Object) new respond$fn__20143());
+            LockingTransaction.runInTransaction(new respond$fn__20143());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var typeToResponseVar = respond__init.const__3;
@@ -46,8 +45,8 @@ public class respond__init {
 
     public static void __init0() {
         respond__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
-        respond__init.const__1 = (AFn) (Object) Symbol.intern(null, "com.ben-allred.app-simulator.api.utils.respond");
-        respond__init.const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        respond__init.const__1 = (AFn) Symbol.intern(null, "com.ben-allred.app-simulator.api.utils.respond");
+        respond__init.const__2 = (AFn) Symbol.intern(null, "clojure.core");
         respond__init.const__3 = (Var) RT.var("com.ben-allred.app-simulator.api.utils.respond", "type->response");
         respond__init.const__12 = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "type"), Symbol.intern(null, "data")))), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/evnerel/app_simulator/api/utils/respond.clj" });
         respond__init.const__13 = (Var) RT.var("com.ben-allred.app-simulator.api.utils.respond", "with");

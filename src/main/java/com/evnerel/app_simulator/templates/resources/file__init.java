@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class file__init {
     public static Var const__0;  // clojure.core/in-ns
@@ -58,10 +57,10 @@ public class file__init {
     public static void load() {
         ((IFn) file__init.const__0.getRawRoot()).invoke(file__init.const__1);
 
-        ((IFn)(new file$loading__6434__auto____23580())).invoke();
-        if (!((Symbol)file__init.const__1).equals(file__init.const__2)) {
+        new file$loading__6434__auto____23580().invoke();
+        if (!file__init.const__1.equals(file__init.const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable) (new file$fn__23767()));
+            LockingTransaction.runInTransaction(new file$fn__23767());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var statuses = file__init.const__3;

@@ -55,7 +55,7 @@ public class http__init {
 
     public static void load() {
         ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new http$loading__6434__auto____23979()).invoke();
+        new http$loading__6434__auto____23979().invoke();
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
             LockingTransaction.runInTransaction(new http$fn__23981());
@@ -108,10 +108,10 @@ public class http__init {
         nsSymbol = (AFn) Symbol.intern((String) null, "com.ben-allred.app-simulator.templates.resources.http");
         clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
         statuses = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "statuses");
-        statusesMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 8, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        statusesMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 8, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
         sharedStatuses = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.shared", "statuses");
         httpMethods = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "http-methods");
-        httpMethodsMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 10, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        httpMethodsMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 10, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
         map = (Var) RT.var("clojure.core", "map");
         juxt = (Var) RT.var("clojure.core", "juxt");
         identity = (Var) RT.var("clojure.core", "identity");
@@ -120,16 +120,16 @@ public class http__init {
         name = (Var) RT.var("clojure.core", "name");
         httpMethodKeywords = (AFn) Tuple.create(Keyword.intern("http", "get"), Keyword.intern("http", "post"), Keyword.intern("http", "put"), Keyword.intern("http", "patch"), Keyword.intern("http", "delete"));
         editConfig = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "edit-config");
-        editConfigMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList(Tuple.create())), (Object) Keyword.intern((String) null, "line"), (Object) 14, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        editConfigMeta = (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), Keyword.intern((String) null, "line"), 14, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
         newConfig = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "new-config");
-        newConfigMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList(Tuple.create())), (Object) Keyword.intern((String) null, "line"), (Object) 24, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        newConfigMeta = (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), Keyword.intern((String) null, "line"), 24, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
         validateExistingStar = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "validate-existing*");
-        validateExistingStarMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList(Tuple.create())), (Object) Keyword.intern((String) null, "line"), (Object) 29, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        validateExistingStarMeta = (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), Keyword.intern((String) null, "line"), 29, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
         validateNewStar = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "validate-new*");
-        validateNewStarMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList(Tuple.create())), (Object) Keyword.intern((String) null, "line"), (Object) 32, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        validateNewStarMeta = (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), Keyword.intern((String) null, "line"), 32, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
         validateExisting = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "validate-existing");
-        validateExistingMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 35, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        validateExistingMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 35, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
         validateNew = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.http", "validate-new");
-        validateNewMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 37, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/http.cljc"));
+        validateNewMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 37, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/http.cljc");
     }
 }

@@ -41,7 +41,7 @@ public class shared__init {
 
     public static void load() {
         ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new shared$loading__6434__auto____23582()).invoke();
+        new shared$loading__6434__auto____23582().invoke();
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
             LockingTransaction.runInTransaction(new shared$fn__23584());
@@ -64,9 +64,9 @@ public class shared__init {
         nsSymbol = (AFn) Symbol.intern((String) null, "com.ben-allred.app-simulator.templates.resources.shared");
         clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
         statusName = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.shared", "status-name");
-        statusNameMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "private"), (Object) Boolean.valueOf(true), (Object) Keyword.intern((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern((String) null, "kw"), Symbol.intern((String) null, "status"))))), (Object) Keyword.intern((String) null, "line"), (Object) 6, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/shared.cljc"));
+        statusNameMeta = (AFn) RT.map(Keyword.intern((String) null, "private"), Boolean.valueOf(true), Keyword.intern((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern((String) null, "kw"), Symbol.intern((String) null, "status"))))), Keyword.intern((String) null, "line"), 6, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/shared.cljc");
         statuses = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.shared", "statuses");
-        statusesMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 9, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/shared.cljc"));
+        statusesMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 9, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/shared.cljc");
         sortBy = (Var) RT.var("clojure.core", "sort-by");
         first = (Var) RT.var("clojure.core", "first");
         map = (Var) RT.var("clojure.core", "map");

@@ -43,7 +43,7 @@ public class ws__init {
 
     public static void load() {
         ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new ws$loading__6434__auto____24045()).invoke();
+        new ws$loading__6434__auto____24045().invoke();
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
             LockingTransaction.runInTransaction(new ws$fn__24047());
@@ -81,16 +81,16 @@ public class ws__init {
         nsSymbol = (AFn) Symbol.intern((String) null, "com.ben-allred.app-simulator.templates.resources.ws");
         clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
         validateNewStar = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.ws", "validate-new*");
-        validateNewStarMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList(Tuple.create())), (Object) Keyword.intern((String) null, "line"), (Object) 6, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/ws.cljc"));
+        validateNewStarMeta = (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), Keyword.intern((String) null, "line"), 6, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/ws.cljc");
         socketMessageStar = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.ws", "socket-message*");
-        socketMessageStarMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "arglists"), (Object) PersistentList.create(Arrays.asList(Tuple.create())), (Object) Keyword.intern((String) null, "line"), (Object) 12, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/ws.cljc"));
+        socketMessageStarMeta = (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), Keyword.intern((String) null, "line"), 12, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/ws.cljc");
         viewToModel = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.ws", "view->model");
-        viewToModelMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 16, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/ws.cljc"));
+        viewToModelMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 16, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/ws.cljc");
         messageKeyword = (Keyword) Keyword.intern((String) null, "message");
         emptyToNil = (Var) RT.var("com.ben-allred.app-simulator.utils.strings", "empty-to-nil");
         validateNew = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.ws", "validate-new");
-        validateNewMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 19, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/ws.cljc"));
+        validateNewMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 19, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/ws.cljc");
         socketMessage = (Var) RT.var("com.ben-allred.app-simulator.templates.resources.ws", "socket-message");
-        socketMessageMeta = (AFn) ((IPersistentMap) RT.map((Object) Keyword.intern((String) null, "line"), (Object) 21, (Object) Keyword.intern((String) null, "column"), (Object) 1, (Object) Keyword.intern((String) null, "file"), (Object) "com/evnerel/app_simulator/templates/resources/ws.cljc"));
+        socketMessageMeta = (AFn) RT.map(Keyword.intern((String) null, "line"), 21, Keyword.intern((String) null, "column"), 1, Keyword.intern((String) null, "file"), "com/evnerel/app_simulator/templates/resources/ws.cljc");
     }
 }

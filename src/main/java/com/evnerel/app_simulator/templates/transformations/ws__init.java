@@ -40,8 +40,8 @@ public class ws__init {
     
     public static void load() {
         ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new ws$loading__6434__auto____24055())).invoke();
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+        new ws$loading__6434__auto____24055().invoke();
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
           try {
             LockingTransaction.runInTransaction(new ws$fn__24057());
           } catch (Exception e) {

@@ -38,8 +38,8 @@ public class core__init {
     
     public static void load() {
         ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new core$loading__6434__auto____23458())).invoke();
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+        new core$loading__6434__auto____23458().invoke();
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
           try {
             LockingTransaction.runInTransaction(new core$fn__23460());
           } catch (Exception e) {

@@ -24,8 +24,8 @@ public class resources__init {
     
     public static void load() {
         ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new resources$loading__6434__auto____24127())).invoke();
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+        new resources$loading__6434__auto____24127().invoke();
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
           try {
             LockingTransaction.runInTransaction(new resources$fn__24129());
           } catch (Exception e) {

@@ -32,8 +32,8 @@ public class simulators__init {
     
     public static void load() {
         ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new simulators$loading__6434__auto____23841())).invoke();
-        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+        new simulators$loading__6434__auto____23841().invoke();
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
           try {
             LockingTransaction.runInTransaction(new simulators$fn__23850());
           } catch (Exception e) {

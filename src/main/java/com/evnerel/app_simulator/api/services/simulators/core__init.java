@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init
 {
@@ -50,80 +49,80 @@ public class core__init
     
     public static void __init0() {
         core__init.const__0 = (Var)RT.var("clojure.core", "in-ns");
-        core__init.const__1 = (AFn)(Object)Symbol.intern((String)null, "com.ben-allred.app-simulator.api.services.simulators.core");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        core__init.const__1 = (AFn)Symbol.intern((String)null, "com.ben-allred.app-simulator.api.services.simulators.core");
+        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
         const__3 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "validators");
-        const__10 = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), (Object)15, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__10 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__11 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.http", "valid?");
         const__12 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.ws", "valid?");
         const__13 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.file", "valid?");
         const__14 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "sim-fns");
-        const__16 = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), (Object)19, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__16 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "line"), 19, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__17 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.http", "->HttpSimulator");
         const__18 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.ws", "->WsSimulator");
         const__19 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.file", "->FileSimulator");
         const__20 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "simulator-configs");
-        const__24 = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")), Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "f")))), (Object)RT.keyword((String)null, "line"), (Object)23, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__24 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")), Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "f")))), RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__25 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "valid?");
-        const__28 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "config")))), (Object)RT.keyword((String)null, "line"), (Object)29, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__28 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "config")))), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__29 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "config->?simulator");
-        const__32 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "config")))), (Object)RT.keyword((String)null, "line"), (Object)32, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__32 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "config")))), RT.keyword((String)null, "line"), 32, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__33 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "make-simulator!");
-        const__36 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "config")))), (Object)RT.keyword((String)null, "line"), (Object)38, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__36 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "config")))), RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__37 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "details");
-        const__40 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")))), (Object)RT.keyword((String)null, "line"), (Object)42, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__40 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")))), RT.keyword((String)null, "line"), 42, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__41 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "add");
-        const__44 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "config")))), (Object)RT.keyword((String)null, "line"), (Object)47, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__44 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "config")))), RT.keyword((String)null, "line"), 47, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__45 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "set!");
-        const__48 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "configs")))), (Object)RT.keyword((String)null, "line"), (Object)54, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__48 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "configs")))), RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__49 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "reset-all!");
-        const__52 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")))), (Object)RT.keyword((String)null, "line"), (Object)64, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__52 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")))), RT.keyword((String)null, "line"), 64, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
         const__53 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.core", "routes");
-        const__56 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")))), (Object)RT.keyword((String)null, "line"), (Object)70, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/core.clj");
+        const__56 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env")))), RT.keyword((String)null, "line"), 70, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/core.clj");
     }
     
     public static void load() {
-        ((IFn)core__init.const__0.getRawRoot()).invoke((Object)core__init.const__1);
-        ((IFn)(Object)new core$loading__6434__auto____20185()).invoke();
+        ((IFn)core__init.const__0.getRawRoot()).invoke(core__init.const__1);
+        new core$loading__6434__auto____20185().invoke();
         // The namespace setup fn runs in a transaction unless this namespace is clojure.core itself
-        if (!((Symbol)(Object)core__init.const__1).equals(core__init.const__2)) {
+        if (!core__init.const__1.equals(core__init.const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable<Object>)(Object)new core$fn__22648());
+            LockingTransaction.runInTransaction(new core$fn__22648());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var validatorsVar = core__init.const__3;
         validatorsVar.setMeta((IPersistentMap)core__init.const__10);
-        validatorsVar.bindRoot(Tuple.create((Object)core__init.const__11, (Object)core__init.const__12, (Object)core__init.const__13));
+        validatorsVar.bindRoot(Tuple.create(core__init.const__11, core__init.const__12, core__init.const__13));
         final Var simFnsVar = core__init.const__14;
         simFnsVar.setMeta((IPersistentMap)core__init.const__16);
-        simFnsVar.bindRoot(Tuple.create((Object)core__init.const__17, (Object)core__init.const__18, (Object)core__init.const__19));
+        simFnsVar.bindRoot(Tuple.create(core__init.const__17, core__init.const__18, core__init.const__19));
         final Var simulatorConfigsVar = core__init.const__20;
         simulatorConfigsVar.setMeta((IPersistentMap)core__init.const__24);
-        simulatorConfigsVar.bindRoot((Object)new core$simulator_configs());
+        simulatorConfigsVar.bindRoot(new core$simulator_configs());
         final Var validQVar = core__init.const__25;
         validQVar.setMeta((IPersistentMap)core__init.const__28);
-        validQVar.bindRoot((Object)new core$valid_QMARK_());
+        validQVar.bindRoot(new core$valid_QMARK_());
         final Var configToSimulatorVar = core__init.const__29;
         configToSimulatorVar.setMeta((IPersistentMap)core__init.const__32);
-        configToSimulatorVar.bindRoot((Object)new core$config__GT__QMARK_simulator());
+        configToSimulatorVar.bindRoot(new core$config__GT__QMARK_simulator());
         final Var makeSimulatorVar = core__init.const__33;
         makeSimulatorVar.setMeta((IPersistentMap)core__init.const__36);
-        makeSimulatorVar.bindRoot((Object)new core$make_simulator_BANG_());
+        makeSimulatorVar.bindRoot(new core$make_simulator_BANG_());
         final Var detailsVar = core__init.const__37;
         detailsVar.setMeta((IPersistentMap)core__init.const__40);
-        detailsVar.bindRoot((Object)new core$details());
+        detailsVar.bindRoot(new core$details());
         final Var addVar = core__init.const__41;
         addVar.setMeta((IPersistentMap)core__init.const__44);
-        addVar.bindRoot((Object)new core$add());
+        addVar.bindRoot(new core$add());
         final Var setBangVar = core__init.const__45;
         setBangVar.setMeta((IPersistentMap)core__init.const__48);
-        setBangVar.bindRoot((Object)new core$set_BANG_());
+        setBangVar.bindRoot(new core$set_BANG_());
         final Var resetAllVar = core__init.const__49;
         resetAllVar.setMeta((IPersistentMap)core__init.const__52);
-        resetAllVar.bindRoot((Object)new core$reset_all_BANG_());
+        resetAllVar.bindRoot(new core$reset_all_BANG_());
         final Var routesVar = core__init.const__53;
         routesVar.setMeta((IPersistentMap)core__init.const__56);
-        routesVar.bindRoot((Object)new core$routes());
+        routesVar.bindRoot(new core$routes());
     }
     
     static {

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class http__init
 {
@@ -28,34 +27,34 @@ public class http__init
     
     public static void __init0() {
         http__init.const__0 = (Var)RT.var("clojure.core", "in-ns");
-        http__init.const__1 = (AFn)(Object)Symbol.intern((String)null, "com.ben-allred.app-simulator.api.services.simulators.http");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        http__init.const__1 = (AFn)Symbol.intern((String)null, "com.ben-allred.app-simulator.api.services.simulators.http");
+        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
         const__3 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.http", "sleep");
-        const__12 = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "ms")))), (Object)RT.keyword((String)null, "line"), (Object)11, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/http.clj");
+        const__12 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "ms")))), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/http.clj");
         const__13 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.http", "valid?");
-        const__16 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "config")))), (Object)RT.keyword((String)null, "line"), (Object)14, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/http.clj");
+        const__16 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "config")))), RT.keyword((String)null, "line"), 14, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/http.clj");
         const__17 = (Var)RT.var("com.ben-allred.app-simulator.api.services.simulators.http", "->HttpSimulator");
-        const__20 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "id"), Symbol.intern((String)null, "config")))), (Object)RT.keyword((String)null, "line"), (Object)17, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"com/evnerel/app_simulator/api/services/simulators/http.clj");
+        const__20 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "env"), Symbol.intern((String)null, "id"), Symbol.intern((String)null, "config")))), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/evnerel/app_simulator/api/services/simulators/http.clj");
     }
     
     public static void load() {
-        ((IFn)http__init.const__0.getRawRoot()).invoke((Object)http__init.const__1);
-        ((IFn)(Object)new http$loading__6434__auto____22610()).invoke();
+        ((IFn)http__init.const__0.getRawRoot()).invoke(http__init.const__1);
+        new http$loading__6434__auto____22610().invoke();
         // The namespace setup fn runs in a transaction unless this namespace is clojure.core itself
-        if (!((Symbol)(Object)http__init.const__1).equals(http__init.const__2)) {
+        if (!http__init.const__1.equals(http__init.const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable<Object>)(Object)new http$fn__22612());
+            LockingTransaction.runInTransaction(new http$fn__22612());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var sleepVar = http__init.const__3;
         sleepVar.setMeta((IPersistentMap)http__init.const__12);
-        sleepVar.bindRoot((Object)new http$sleep());
+        sleepVar.bindRoot(new http$sleep());
         final Var validQVar = http__init.const__13;
         validQVar.setMeta((IPersistentMap)http__init.const__16);
-        validQVar.bindRoot((Object)new http$valid_QMARK_());
+        validQVar.bindRoot(new http$valid_QMARK_());
         final Var ctorVar = http__init.const__17;
         ctorVar.setMeta((IPersistentMap)http__init.const__20);
-        ctorVar.bindRoot((Object)new http$__GT_HttpSimulator());
+        ctorVar.bindRoot(new http$__GT_HttpSimulator());
     }
     
     static {

@@ -17,10 +17,10 @@ public class routes__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         
-        ((IFn)new routes$loading__6434__auto____20422()).invoke();
+        new routes$loading__6434__auto____20422().invoke();
         
         // Outside clojure.core, the namespace is registered in a transaction.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new routes$fn__22175());
             } catch (Exception e) {

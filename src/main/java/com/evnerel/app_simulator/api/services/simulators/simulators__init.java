@@ -17,10 +17,10 @@ public class simulators__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         
-        ((IFn)new simulators$loading__6434__auto____20424()).invoke();
+        new simulators$loading__6434__auto____20424().invoke();
         
         // Outside clojure.core, the namespace is registered in a transaction.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new simulators$fn__20426());
             } catch (Exception e) {
@@ -28,7 +28,7 @@ public class simulators__init {
             }
         }
         
-        ((IFn)new simulators$fn__20428()).invoke();
+        new simulators$fn__20428().invoke();
         
         const__3.setMeta((IPersistentMap) const__11);
         

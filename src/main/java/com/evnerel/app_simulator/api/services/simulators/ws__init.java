@@ -17,10 +17,10 @@ public class ws__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         
-        ((IFn)new ws$loading__6434__auto____22624()).invoke();
+        new ws$loading__6434__auto____22624().invoke();
         
         // Outside clojure.core, the namespace is registered in a transaction.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new ws$fn__22626());
             } catch (Exception e) {

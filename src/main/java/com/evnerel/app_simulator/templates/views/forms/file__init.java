@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class file__init
 {
@@ -66,10 +65,10 @@ public class file__init
 
     public static void load(){
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new file$loading__6434__auto____23476())).invoke();
-        if(!(((Symbol)(const__1)).equals(const__2))){
+        new file$loading__6434__auto____23476().invoke();
+        if(!(const__1.equals(const__2))){
             try {
-            LockingTransaction.runInTransaction((Callable)(new file$fn__23925()));
+            LockingTransaction.runInTransaction(new file$fn__23925());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
 

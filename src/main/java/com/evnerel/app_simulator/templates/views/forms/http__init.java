@@ -59,8 +59,8 @@ public class http__init {
     
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new http$loading__6434__auto____23969()).invoke();
-        if (!(((Symbol) const__1).equals(const__2))) {
+        new http$loading__6434__auto____23969().invoke();
+        if (!(const__1.equals(const__2))) {
             try {
             LockingTransaction.runInTransaction(new http$fn__24000());
             } catch (Exception e) { throw Util.sneakyThrow(e); }

@@ -43,8 +43,8 @@ public class shared__init {
     
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new shared$loading__6434__auto____23828()).invoke();
-        if (!(((Symbol) const__1).equals(const__2))) {
+        new shared$loading__6434__auto____23828().invoke();
+        if (!(const__1.equals(const__2))) {
             try {
             LockingTransaction.runInTransaction(new shared$fn__23830());
             } catch (Exception e) { throw Util.sneakyThrow(e); }

@@ -11,8 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class ws__init {
 public static Var const__0 ;
 public static AFn const__1 ;
@@ -39,10 +37,10 @@ public static Var const__44;
 public static AFn const__47;
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new ws$loading__6434__auto____24043())).invoke();
-if(!((Symbol)(Object)const__1).equals(const__2)) {
+new ws$loading__6434__auto____24043().invoke();
+if(!const__1.equals(const__2)) {
 try {
-LockingTransaction.runInTransaction((Callable)(new ws$fn__24063()));
+LockingTransaction.runInTransaction(new ws$fn__24063());
 } catch (Exception e) { throw Util.sneakyThrow(e); }
 
 }
@@ -109,8 +107,8 @@ v.bindRoot(new ws$sim_create_form());
 }
 public static void __init0() {
 const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = ((AFn)(Object)Symbol.intern((String) null, "com.ben-allred.app-simulator.templates.views.forms.ws"));
-const__2 = ((AFn)(Object)Symbol.intern((String) null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern((String) null, "com.ben-allred.app-simulator.templates.views.forms.ws"));
+const__2 = ((AFn)Symbol.intern((String) null, "clojure.core"));
 const__3 = ((Var)(RT.var("com.ben-allred.app-simulator.templates.views.forms.ws", "path-field")));
 const__11 = ((AFn)(RT.map((Object[])(new Object[]{
 RT.keyword((String) null, "arglists"), PersistentList.create((java.util.Arrays.asList((Object[])(new Object[]{

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class actions__init {
 	public static Var inNsVar;
@@ -76,11 +75,11 @@ public class actions__init {
 	
 	public static void load() {
 		((IFn)(inNsVar.getRawRoot())).invoke(actionsNs);
-		((IFn)(new actions$loading__6434__auto____22221())).invoke();
+		new actions$loading__6434__auto____22221().invoke();
 		if(!(actionsNs.equals(clojureNs)))
 		{
 			try {
-				LockingTransaction.runInTransaction((Callable) (new actions$fn__22223()));
+				LockingTransaction.runInTransaction(new actions$fn__22223());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}

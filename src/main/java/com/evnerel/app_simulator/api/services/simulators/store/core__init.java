@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 	public static Var inNsVar;
@@ -57,11 +56,11 @@ public class core__init {
 	
 	public static void load() {
 		((IFn)(inNsVar.getRawRoot())).invoke(coreNs);
-		((IFn)(new core$loading__6434__auto____22266())).invoke();
+		new core$loading__6434__auto____22266().invoke();
 		if(!(coreNs.equals(clojureNs)))
 		{
 			try {
-				LockingTransaction.runInTransaction((Callable) (new core$fn__22585()));
+				LockingTransaction.runInTransaction(new core$fn__22585());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}

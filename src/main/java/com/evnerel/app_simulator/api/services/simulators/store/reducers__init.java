@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class reducers__init {
     public static Var const__0;
@@ -48,10 +47,10 @@ public class reducers__init {
 
     public static void load() {
         ((IFn) reducers__init.const__0.getRawRoot()).invoke(reducers__init.const__1);
-        ((IFn) (Object) new reducers$loading__6434__auto____22268()).invoke();
-        if (!((Symbol) (Object) reducers__init.const__1).equals(reducers__init.const__2)) {
+        new reducers$loading__6434__auto____22268().invoke();
+        if (!reducers__init.const__1.equals(reducers__init.const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable) (Object) new reducers$fn__22347());
+            LockingTransaction.runInTransaction(new reducers$fn__22347());
             } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var httpConfigStarVar = reducers__init.const__3;
@@ -88,8 +87,8 @@ public class reducers__init {
 
     public static void __init0() {
         reducers__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
-        reducers__init.const__1 = (AFn) (Object) Symbol.intern(null, "com.ben-allred.app-simulator.api.services.simulators.store.reducers");
-        reducers__init.const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        reducers__init.const__1 = (AFn) Symbol.intern(null, "com.ben-allred.app-simulator.api.services.simulators.store.reducers");
+        reducers__init.const__2 = (AFn) Symbol.intern(null, "clojure.core");
         reducers__init.const__3 = (Var) RT.var("com.ben-allred.app-simulator.api.services.simulators.store.reducers", "http-config*");
         reducers__init.const__12 = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(), Tuple.create(Symbol.intern(null, "state"), Tuple.create(Symbol.intern(null, "type"))))), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/evnerel/app_simulator/api/services/simulators/store/reducers.clj" });
         reducers__init.const__13 = (Var) RT.var("com.ben-allred.app-simulator.api.services.simulators.store.reducers", "ws-sockets*");
