@@ -96,49 +96,42 @@ public class server__init
 		/*
 		 * (def ^{:private true} app (-> routes/base (site {:multipart {:store (temp-file-store {:expires-in nil})}}) abortable content-type log-response))
 		 */
-		Var appVar= server__init.appVar;
 		appVar.setMeta((IPersistentMap)appMeta);
 		appVar.bindRoot(((IFn)logResponseVar.getRawRoot()).invoke(((IFn)contentTypeVar.getRawRoot()).invoke(((IFn)abortableVar.getRawRoot()).invoke(((IFn)siteVar.getRawRoot()).invoke(baseVar, RT.mapUniqueKeys(new Object[]{multipartKeyword, RT.mapUniqueKeys(new Object[]{storeKeyword, ((IFn)(tempFileStoreVar.getRawRoot())).invoke(tempFileStoreOptions)})}))))));
 		
 		/*
 		 * (defn ^{:private true} server-port [env key fallback] ...)
 		 */
-		Var serverPortVar= server__init.serverPortVar;
 		serverPortVar.setMeta((IPersistentMap)serverPortMeta);
 		serverPortVar.bindRoot(new server$server_port());
 		
 		/*
 		 * (defn ^{:private true} run [app env] ...)
 		 */
-		Var runVar= server__init.runVar;
 		runVar.setMeta((IPersistentMap)runMeta);
 		runVar.bindRoot(new server$run());
 		
 		/*
 		 * (def ^{:private true} -dev-server nil)
 		 */
-		Var devServerVar= server__init.devServerVar;
 		devServerVar.setMeta((IPersistentMap)devServerMeta);
 		devServerVar.bindRoot(null);
 		
 		/*
 		 * (def ^{:private true} -dev-repl-server nil)
 		 */
-		Var devReplServerVar= server__init.devReplServerVar;
 		devReplServerVar.setMeta((IPersistentMap)devReplServerMeta);
 		devReplServerVar.bindRoot(null);
 		
 		/*
 		 * (defn -main [& {:as env}] ...)
 		 */
-		Var mainVar= server__init.mainVar;
 		mainVar.setMeta((IPersistentMap)mainMeta);
 		mainVar.bindRoot(new server$_main());
 		
 		/*
 		 * (defn -dev [& {:as env}] ...)
 		 */
-		Var devVar= server__init.devVar;
 		devVar.setMeta((IPersistentMap)devMeta);
 		devVar.bindRoot(new server$_dev());
 	}

@@ -42,8 +42,7 @@ public class fns__init {
 
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		IFn loadMain = new fns$loading__6434__auto____19127();
-		loadMain.invoke();
+		new fns$loading__6434__auto____19127().invoke();
 		if(!const__1.equals(const__2)){
 			// runInTransaction declares a checked exception; rethrow it unchanged
 			try {

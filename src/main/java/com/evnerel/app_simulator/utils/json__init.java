@@ -42,8 +42,7 @@ public class json__init {
 
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		IFn loadMain = new json$loading__6434__auto____19015();
-		loadMain.invoke();
+		new json$loading__6434__auto____19015().invoke();
 		if(!const__1.equals(const__2)){
 			// runInTransaction declares a checked exception; rethrow it unchanged
 			try {

@@ -34,8 +34,7 @@ public class keywords__init {
 
 	public static void load() {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		IFn loadMain = new keywords$loading__6434__auto____1162();
-		loadMain.invoke();
+		new keywords$loading__6434__auto____1162().invoke();
 		if(!const__1.equals(const__2)){
 			// runInTransaction declares a checked exception; rethrow it unchanged
 			try {

@@ -69,66 +69,53 @@ public class logging__init {
 			} catch (Exception e) { throw Util.sneakyThrow(e); }
 		}
 
-		Var debugVarLocal = debugVar;
-		debugVarLocal.setMeta((IPersistentMap) debugMeta);
-		debugVarLocal.bindRoot(new logging$debug());
+		debugVar.setMeta((IPersistentMap) debugMeta);
+		debugVar.bindRoot(new logging$debug());
 		debugVar.setMacro();
 
-		Var infoVarLocal = infoVar;
-		infoVarLocal.setMeta((IPersistentMap) infoMeta);
-		infoVarLocal.bindRoot(new logging$info());
+		infoVar.setMeta((IPersistentMap) infoMeta);
+		infoVar.bindRoot(new logging$info());
 		infoVar.setMacro();
 
-		Var warnVarLocal = warnVar;
-		warnVarLocal.setMeta((IPersistentMap) warnMeta);
-		warnVarLocal.bindRoot(new logging$warn());
+		warnVar.setMeta((IPersistentMap) warnMeta);
+		warnVar.bindRoot(new logging$warn());
 		warnVar.setMacro();
 
-		Var errorVarLocal = errorVar;
-		errorVarLocal.setMeta((IPersistentMap) errorMeta);
-		errorVarLocal.bindRoot(new logging$error());
+		errorVar.setMeta((IPersistentMap) errorMeta);
+		errorVar.bindRoot(new logging$error());
 		errorVar.setMacro();
 
-		Var spyStarVarLocal = spyStarVar;
-		spyStarVarLocal.setMeta((IPersistentMap) spyStarMeta);
-		spyStarVarLocal.bindRoot(new logging$spy_STAR_());
+		spyStarVar.setMeta((IPersistentMap) spyStarMeta);
+		spyStarVar.bindRoot(new logging$spy_STAR_());
 		spyStarVar.setMacro();
 
-		Var spyTapVarLocal = spyTapVar;
-		spyTapVarLocal.setMeta((IPersistentMap) spyTapMeta);
-		spyTapVarLocal.bindRoot(new logging$spy_tap());
+		spyTapVar.setMeta((IPersistentMap) spyTapMeta);
+		spyTapVar.bindRoot(new logging$spy_tap());
 		spyTapVar.setMacro();
 
-		Var spyOnVarLocal = spyOnVar;
-		spyOnVarLocal.setMeta((IPersistentMap) spyOnMeta);
-		spyOnVarLocal.bindRoot(new logging$spy_on());
+		spyOnVar.setMeta((IPersistentMap) spyOnMeta);
+		spyOnVar.bindRoot(new logging$spy_on());
 		spyOnVar.setMacro();
 
-		Var spyVarLocal = spyVar;
-		spyVarLocal.setMeta((IPersistentMap) spyMeta);
-		spyVarLocal.bindRoot(new logging$spy());
+		spyVar.setMeta((IPersistentMap) spyMeta);
+		spyVar.bindRoot(new logging$spy());
 		spyVar.setMacro();
 
-		Var tapSpyVarLocal = tapSpyVar;
-		tapSpyVarLocal.setMeta((IPersistentMap) tapSpyMeta);
-		tapSpyVarLocal.bindRoot(new logging$tap_spy());
+		tapSpyVar.setMeta((IPersistentMap) tapSpyMeta);
+		tapSpyVar.bindRoot(new logging$tap_spy());
 		tapSpyVar.setMacro();
 
-		Var nsColorVarLocal = nsColorVar;
-		nsColorVarLocal.setMeta((IPersistentMap) nsColorMeta);
-		nsColorVarLocal.bindRoot(new logging$ns_color());
+		nsColorVar.setMeta((IPersistentMap) nsColorMeta);
+		nsColorVar.bindRoot(new logging$ns_color());
 
-		Var levelColorVarLocal = levelColorVar;
-		levelColorVarLocal.setMeta((IPersistentMap) levelColorMeta);
-		levelColorVarLocal.bindRoot(new logging$level_color());
+		levelColorVar.setMeta((IPersistentMap) levelColorMeta);
+		levelColorVar.bindRoot(new logging$level_color());
 
-		Var noColorVarLocal = noColorVar;
-		noColorVarLocal.setMeta((IPersistentMap) noColorMeta);
-		noColorVarLocal.bindRoot(new logging$no_color());
+		noColorVar.setMeta((IPersistentMap) noColorMeta);
+		noColorVar.bindRoot(new logging$no_color());
 
-		Var formatterVarLocal = formatterVar;
-		formatterVarLocal.setMeta((IPersistentMap) formatterMeta);
-		formatterVarLocal.bindRoot(new logging$formatter());
+		formatterVar.setMeta((IPersistentMap) formatterMeta);
+		formatterVar.bindRoot(new logging$formatter());
 
 		((IFn) quietVar.getRawRoot()).invoke();
 

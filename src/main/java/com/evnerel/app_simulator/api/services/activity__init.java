@@ -78,35 +78,30 @@ public class activity__init
 		/*
 		 * (def ^{:private true} emitter (emitter/new))
 		 */
-		Var emitterVar= activity__init.emitterVar;
 		emitterVar.setMeta((IPersistentMap)emitterMeta);
 		emitterVar.bindRoot(((IFn)emitterNewVar.getRawRoot()).invoke());
 		
 		/*
 		 * (def ^{:private true} accept->stringify (comp (fn ...) {"application/edn" pr-str "application/transit" transit/stringify}))
 		 */
-		Var acceptStringifyVar= activity__init.acceptStringifyVar;
 		acceptStringifyVar.setMeta((IPersistentMap)acceptStringifyMeta);
 		acceptStringifyVar.bindRoot(((IFn)compVar.getRawRoot()).invoke(new activity$fn__19931(), RT.mapUniqueKeys(new Object[]{"application/edn", prStrVar.getRawRoot(), "application/transit", stringifyVar.getRawRoot()})));
 		
 		/*
 		 * (defn sub [env {:keys [query-params websocket?] :as request}] ...)
 		 */
-		Var subVar= activity__init.subVar;
 		subVar.setMeta((IPersistentMap)subMeta);
 		subVar.bindRoot(new activity$sub());
 		
 		/*
 		 * (def ^{:private true} event->spec {event keyword -> spec keyword})
 		 */
-		Var eventSpecVar= activity__init.eventSpecVar;
 		eventSpecVar.setMeta((IPersistentMap)eventSpecMeta);
 		eventSpecVar.bindRoot(eventSpecs);
 		
 		/*
 		 * (defn publish [env event data] ...)
 		 */
-		Var publishVar= activity__init.publishVar;
 		publishVar.setMeta((IPersistentMap)publishMeta);
 		publishVar.bindRoot(new activity$publish());
 	}

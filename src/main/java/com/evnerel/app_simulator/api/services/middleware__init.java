@@ -36,21 +36,16 @@ public static void load() {
         LockingTransaction.runInTransaction(new middleware$fn__19167());
         } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
-    final Var v = const__3;
-    v.setMeta((IPersistentMap)const__12);
-    v.bindRoot(new middleware$resource_QMARK_());
-    final Var v2 = const__13;
-    v2.setMeta((IPersistentMap)const__16);
-    v2.bindRoot(new middleware$api_QMARK_());
-    final Var v3 = const__17;
-    v3.setMeta((IPersistentMap)const__20);
-    v3.bindRoot(new middleware$log_response());
-    final Var v4 = const__21;
-    v4.setMeta((IPersistentMap)const__24);
-    v4.bindRoot(new middleware$content_type());
-    final Var v5 = const__25;
-    v5.setMeta((IPersistentMap)const__28);
-    v5.bindRoot(new middleware$abortable());
+    const__3.setMeta((IPersistentMap)const__12);
+    const__3.bindRoot(new middleware$resource_QMARK_());
+    const__13.setMeta((IPersistentMap)const__16);
+    const__13.bindRoot(new middleware$api_QMARK_());
+    const__17.setMeta((IPersistentMap)const__20);
+    const__17.bindRoot(new middleware$log_response());
+    const__21.setMeta((IPersistentMap)const__24);
+    const__21.bindRoot(new middleware$content_type());
+    const__25.setMeta((IPersistentMap)const__28);
+    const__25.bindRoot(new middleware$abortable());
 }
 
 public static void __init0() {
