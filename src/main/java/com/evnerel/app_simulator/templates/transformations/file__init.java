@@ -55,11 +55,11 @@ public class file__init {
   public static void load() {
     // (in-ns (quote com.ben-allred.app-simulator.templates.transformations.file))
     ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-    (new com.evnerel.app_simulator.templates.transformations.file$loading__6434__auto____23786()).invoke();
+    (new file$loading__6434__auto____23786()).invoke();
     // load-time transaction, skipped for clojure.core itself
     if (!(namespaceSymbol).equals(clojureCoreSymbol)) {
       try {
-        LockingTransaction.runInTransaction(new com.evnerel.app_simulator.templates.transformations.file$fn__23825());
+        LockingTransaction.runInTransaction(new file$fn__23825());
       } catch (Exception e) {
         throw Util.sneakyThrow(e);
       }
@@ -77,7 +77,7 @@ public class file__init {
     modelToSourceVar.setMeta((IPersistentMap)(modelToSourceMeta));
     modelToSourceVar.bindRoot(((IFn)makeTransformerVar.getRawRoot()).invoke(Tuple.create((RT.mapUniqueKeys(responseKeyword, (headersToSourceVar.getRawRoot()))), (sharedModelToSourceVar.getRawRoot()))));
     simToModelVar.setMeta((IPersistentMap)(simToModelMeta));
-    simToModelVar.bindRoot((new com.evnerel.app_simulator.templates.transformations.file$sim__GT_model()));
+    simToModelVar.bindRoot((new file$sim__GT_model()));
   }
 
   public static void __init0() {

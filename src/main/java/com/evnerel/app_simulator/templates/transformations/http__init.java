@@ -53,18 +53,18 @@ public class http__init {
   public static void load() {
     // (in-ns (quote com.ben-allred.app-simulator.templates.transformations.http))
     ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-    (new com.evnerel.app_simulator.templates.transformations.http$loading__6434__auto____23971()).invoke();
+    (new http$loading__6434__auto____23971()).invoke();
     // load-time transaction, skipped for clojure.core itself
     if (!(namespaceSymbol).equals(clojureCoreSymbol)) {
       try {
-        LockingTransaction.runInTransaction(new com.evnerel.app_simulator.templates.transformations.http$fn__23973());
+        LockingTransaction.runInTransaction(new http$fn__23973());
       } catch (Exception e) {
         throw Util.sneakyThrow(e);
       }
     }
     // (def source->model (com.ben-allred.formation.core/make-transformer (conj com.ben-allred.app-simulator.templates.transformations.shared/source->model* (fn ...))))
     sourceToModelVar.setMeta((IPersistentMap)(sourceToModelMeta));
-    sourceToModelVar.bindRoot(((IFn)makeTransformerVar.getRawRoot()).invoke((((IFn)conjVar.getRawRoot()).invoke((sharedSourceToModelStarVar.getRawRoot()), (new com.evnerel.app_simulator.templates.transformations.http$fn__23976())))));
+    sourceToModelVar.bindRoot(((IFn)makeTransformerVar.getRawRoot()).invoke((((IFn)conjVar.getRawRoot()).invoke((sharedSourceToModelStarVar.getRawRoot()), (new http$fn__23976())))));
     // (def model->view com.ben-allred.app-simulator.templates.transformations.shared/model->view)
     modelToViewVar.setMeta((IPersistentMap)(modelToViewMeta));
     modelToViewVar.bindRoot((sharedModelToViewVar.getRawRoot()));
@@ -75,7 +75,7 @@ public class http__init {
     modelToSourceVar.setMeta((IPersistentMap)(modelToSourceMeta));
     modelToSourceVar.bindRoot(((IFn)makeTransformerVar.getRawRoot()).invoke(Tuple.create((RT.mapUniqueKeys(responseKeyword, Tuple.create((RT.mapUniqueKeys(bodyKeyword, (trimToNilVar.getRawRoot()))), (headersToSourceVar.getRawRoot())))), (sharedModelToSourceVar.getRawRoot()))));
     simToModelVar.setMeta((IPersistentMap)(simToModelMeta));
-    simToModelVar.bindRoot((new com.evnerel.app_simulator.templates.transformations.http$sim__GT_model()));
+    simToModelVar.bindRoot((new http$sim__GT_model()));
   }
 
   public static void __init0() {

@@ -64,35 +64,35 @@ public class shared__init {
   public static void load() {
     // (in-ns (quote com.ben-allred.app-simulator.templates.transformations.shared))
     ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-    (new com.evnerel.app_simulator.templates.transformations.shared$loading__6434__auto____23788()).invoke();
+    (new shared$loading__6434__auto____23788()).invoke();
     // load-time transaction, skipped for clojure.core itself
     if (!(namespaceSymbol).equals(clojureCoreSymbol)) {
       try {
-        LockingTransaction.runInTransaction(new com.evnerel.app_simulator.templates.transformations.shared$fn__23790());
+        LockingTransaction.runInTransaction(new shared$fn__23790());
       } catch (Exception e) {
         throw Util.sneakyThrow(e);
       }
     }
     // (def source->model* [(fn ...) {:response {:headers (fn ...)}}])
     sourceToModelStarVar.setMeta((IPersistentMap)(sourceToModelStarMeta));
-    sourceToModelStarVar.bindRoot(Tuple.create((new com.evnerel.app_simulator.templates.transformations.shared$fn__23793()), (RT.mapUniqueKeys(responseKeyword, RT.mapUniqueKeys(headersKeyword, (new com.evnerel.app_simulator.templates.transformations.shared$fn__23795()))))));
+    sourceToModelStarVar.bindRoot(Tuple.create((new shared$fn__23793()), (RT.mapUniqueKeys(responseKeyword, RT.mapUniqueKeys(headersKeyword, (new shared$fn__23795()))))));
     // (defn- maybe-parse-int [value] ...)
     maybeParseIntVar.setMeta((IPersistentMap)(maybeParseIntMeta));
-    maybeParseIntVar.bindRoot((new com.evnerel.app_simulator.templates.transformations.shared$maybe_parse_int()));
+    maybeParseIntVar.bindRoot((new shared$maybe_parse_int()));
     // (def model->view {:path str :method (comp (fn ...) str) :delay str :response {:status str :headers (com.ben-allred.formation.core/transformer-tuple [name com.ben-allred.app-simulator.utils.strings/titlize] identity)}})
     modelToViewVar.setMeta((IPersistentMap)(modelToViewMeta));
-    modelToViewVar.bindRoot(RT.mapUniqueKeys(pathKeyword, (strVar.getRawRoot()), methodKeyword, (((IFn)compVar.getRawRoot()).invoke((new com.evnerel.app_simulator.templates.transformations.shared$fn__23808()), (strVar.getRawRoot()))), delayKeyword, (strVar.getRawRoot()), responseKeyword, RT.mapUniqueKeys(statusKeyword, (strVar.getRawRoot()), headersKeyword, ((IFn)transformerTupleVar.getRawRoot()).invoke(Tuple.create((nameVar.getRawRoot()), (titlizeVar.getRawRoot())), (identityVar.getRawRoot())))));
+    modelToViewVar.bindRoot(RT.mapUniqueKeys(pathKeyword, (strVar.getRawRoot()), methodKeyword, (((IFn)compVar.getRawRoot()).invoke((new shared$fn__23808()), (strVar.getRawRoot()))), delayKeyword, (strVar.getRawRoot()), responseKeyword, RT.mapUniqueKeys(statusKeyword, (strVar.getRawRoot()), headersKeyword, ((IFn)transformerTupleVar.getRawRoot()).invoke(Tuple.create((nameVar.getRawRoot()), (titlizeVar.getRawRoot())), (identityVar.getRawRoot())))));
     // (def view->model {:path com.ben-allred.app-simulator.utils.strings/trim-to-nil :method keyword :delay maybe-parse-int :response {:status com.ben-allred.app-simulator.utils.numbers/parse-int :headers (com.ben-allred.formation.core/transformer-tuple [clojure.string/lower-case keyword] identity)}})
     viewToModelVar.setMeta((IPersistentMap)(viewToModelMeta));
     viewToModelVar.bindRoot(RT.mapUniqueKeys(pathKeyword, (trimToNilVar.getRawRoot()), methodKeyword, (keywordVar.getRawRoot()), delayKeyword, shared__init.maybeParseIntVar.getRawRoot(), responseKeyword, RT.mapUniqueKeys(statusKeyword, (parseIntVar.getRawRoot()), headersKeyword, ((IFn)transformerTupleVar.getRawRoot()).invoke(Tuple.create((lowerCaseVar.getRawRoot()), (keywordVar.getRawRoot())), (identityVar.getRawRoot())))));
     // (def headers->source {:headers (fn ...)})
     headersToSourceVar.setMeta((IPersistentMap)(headersToSourceMeta));
-    headersToSourceVar.bindRoot(RT.mapUniqueKeys(headersKeyword, (new com.evnerel.app_simulator.templates.transformations.shared$fn__23811())));
+    headersToSourceVar.bindRoot(RT.mapUniqueKeys(headersKeyword, (new shared$fn__23811())));
     // (def model->source [{:name com.ben-allred.app-simulator.utils.strings/trim-to-nil :group com.ben-allred.app-simulator.utils.strings/trim-to-nil :description com.ben-allred.app-simulator.utils.strings/trim-to-nil} (fn ...)])
     modelToSourceVar.setMeta((IPersistentMap)(modelToSourceMeta));
     modelToSourceVar.bindRoot(Tuple.create(RT.mapUniqueKeys(nameKeyword, (trimToNilVar.getRawRoot())
             , groupKeyword, (trimToNilVar.getRawRoot())
-            , descriptionKeyword, (trimToNilVar.getRawRoot())), (new com.evnerel.app_simulator.templates.transformations.shared$fn__23820())));
+            , descriptionKeyword, (trimToNilVar.getRawRoot())), (new shared$fn__23820())));
   }
 
   public static void __init0() {
